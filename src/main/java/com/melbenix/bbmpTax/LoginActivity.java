@@ -26,7 +26,6 @@ import com.melbenix.bbmpTax.db.DBHandler;
 import com.melbenix.bbmpTax.model.GenericRequestModel;
 import com.melbenix.bbmpTax.model.LoginModel;
 import com.melbenix.bbmpTax.model.OTPmodel;
-import com.melbenix.bbmpTax.network.APIClient;
 import com.melbenix.bbmpTax.network.ApiInterface;
 import com.melbenix.bbmpTax.network.BhoomiAPIClient;
 
@@ -354,7 +353,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
     {
         Constants.showLoader(LoginActivity.this,getResources().getString(R.string.data_loading));
 
-        String url= "https://otp.example:9000/dishank/ws/v2/OTPgen?mobile="+mobileno+"&MAC="+mac+"&PackageName="+package_name;
+        String url= getString(R.string.otp_url) + "?mobile="+mobileno+"&MAC="+mac+"&PackageName="+package_name;
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS).build();
         Constants.printMsg("url::" + url);

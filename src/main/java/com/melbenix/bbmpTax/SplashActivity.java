@@ -62,7 +62,7 @@ public class SplashActivity extends AppCompatActivity {
         skipbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!Constants.hasPermissions(SplashActivity.this, Constants.PERMISSIONS)) {
+                if (Constants.hasPermissions(SplashActivity.this, Constants.PERMISSIONS)) {
                     ActivityCompat.requestPermissions(SplashActivity.this, Constants.PERMISSIONS, Constants.PERMISSION_ALL);
 
                     // With a connection, the version check decides when to leave this screen.
