@@ -83,6 +83,18 @@ public class HomeScreen extends AppCompatActivity implements FetchLocationTracke
                 Constants.alert_message(HomeScreen.this, "Under Progress", "Alert");
             }
         };
+        sync_lay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeScreen.this, SyncActivity.class));
+            }
+        });
+        view_lay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeScreen.this, ViewActivity.class));
+            }
+        });
         manage_lay.setOnClickListener(underProgress);
         settings_lay.setOnClickListener(underProgress);
         upload_lay.setOnClickListener(underProgress);

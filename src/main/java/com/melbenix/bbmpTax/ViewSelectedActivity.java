@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -520,11 +521,15 @@ catch (Throwable t1) {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.dismiss();
 
-                                    // The rebuilt record has only sixteen fields. Positions 1, 2,
-                                    // 5 and 6 take the shown application number, address,
-                                    // assessment type and floor count. The rest are copied from
-                                    // sep, and fields after index 15 are not kept.
-                                    String values_local = sep[0] + "$|$" + editTextApplnno.getText().toString().trim() + "$|$" + editTextAddr.getText().toString().trim() + "$|$" + sep[3] + "$|$" + sep[4] + "$|$" + AssessmentType.getText().toString().trim() + "$|$" + editTextNoofFloors.getText().toString().trim() + "$|$" + sep[7] + "$|$" + sep[8] + "$|$" + sep[9] + "$|$" + sep[10] + "$|$" + sep[11] + "$|$" + sep[12] + "$|$" + sep[13] + "$|$" + sep[14] + "$|$" + sep[15];
+                                    // The record keeps its own layout: the shown key, address,
+                                    // assessment type and floor count go back to fields 0, 6, 14
+                                    // and 15, and every other field is kept.
+                                    String[] fields = sep.clone();
+                                    fields[0] = editTextApplnno.getText().toString().trim();
+                                    fields[6] = editTextAddr.getText().toString().trim();
+                                    fields[14] = AssessmentType.getText().toString().trim();
+                                    fields[15] = editTextNoofFloors.getText().toString().trim();
+                                    String values_local = TextUtils.join("$|$", fields);
 
                                     // Starting HomeScreen and finishing means Back does not return
                                     // to this stale record.

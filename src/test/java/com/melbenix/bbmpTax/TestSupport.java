@@ -4,15 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import android.graphics.Bitmap;
+import android.util.Base64;
+
 import com.melbenix.bbmpTax.constants.Constants;
+import com.melbenix.bbmpTax.db.DBHandler;
+import com.melbenix.bbmpTax.model.SendRequestModel;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StandInServer;
@@ -33,6 +40,38 @@ final class TestSupport {
             }
         }
         return server;
+    }
+
+    /** The demo user as LoginActivity stores it, so the screens can fill their header. */
+    static void loginDemoUser() {
+        new DBHandler(RuntimeEnvironment.getApplication()).addUserDetails("Demo User", "9999999999",
+                "Tax Inspector", "Macid:device", "Mahadevapura", "4", "Bellanduru", "150");
+        App.getPref().put("user_captured", true, RuntimeEnvironment.getApplication());
+    }
+
+    /** A captured "Correct" record in the 23-field layout Existing_Property_Assessment stores. */
+    static String correctRecord(String key, String address) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String photo = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        return String.join("$|$", key, "Macid:device", "Demo User", "9999999999", "150000007", "Private",
+                address, "Main Road", "101", "12.9716,77.5946,01-01-2026 10:00:00", "01-01-2026 10:01:00",
+                "12.9716", "77.5946", photo, "Correct", "2",
+                "{\"Residential_Category\":\"RCC\",\"Residential_Area\":\"1200\",\"Non_Residential_Category\":\"\","
+                        + "\"Non_Residential_Area\":\"0\",\"Excess_Vacant_Category\":\"\",\"Excess_Vacant_Area\":\"0\","
+                        + "\"Telecom_Towers_Category\":\"\",\"Telecom_Towers_Area\":\"0\",\"Billboards_Hoarding_Category\":\"\","
+                        + "\"Billboards_Hoarding_Area\":\"0\",\"Others_Category\":\"\",\"Others_Area\":\"0\"}",
+                "null", "null", "null", "null", "null", "V- 1.02");
+    }
+
+    static void storeRecord(String key, String values, String status) {
+        SendRequestModel data = new SendRequestModel();
+        data.setCollege_code(key);
+        data.setValues(values);
+        data.setTimestamp("01-01-2026 10:01:00");
+        data.setPlace_details("Application No  : 150000007 , Location : 12.9716 , 77.5946");
+        data.setLocation("Latitude : 12.9716 , Longitude : 77.5946");
+        new DBHandler(RuntimeEnvironment.getApplication()).insert_pole_store_data(data, status);
     }
 
     static void grantPermissions() {
@@ -74,7 +113,9 @@ final class TestSupport {
     }
 
     static String waitForAlert() {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
