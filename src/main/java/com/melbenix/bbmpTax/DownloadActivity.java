@@ -517,7 +517,7 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
         Constants.printMsg(" download_tpk_file wardno::" + Url);
 
         // The map package is fetched by ward number and saved as "<number>.tpk".
-        String fileUrl = "https://tiles.example/WardTPK/"+Url+".tpk";
+        String fileUrl = getString(R.string.tpk_url)+Url+".tpk";
         String fileName = Url+".tpk";
         Constants.printMsg("fileurl::" + fileUrl);
         Constants.printMsg("fileName::" + fileName);
@@ -759,11 +759,11 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                         public void onClick(DialogInterface arg0, int arg1) {
                             arg0.dismiss();
                             // Same order as the ward buttons: local sync data is deleted before
-                            // the connectivity check. The update goes straight to the count with
-                            // mode "Update", skipping the map and the years.
+                            // the connectivity check. delete_sync_all also clears the years, so
+                            // the update fetches them again and then the count, skipping the map.
                             dbHandler.delete_sync_all();
                             if (Constants.checkINT_STATUS(DownloadActivity.this)) {
-                                get_Total_Count("1_GetBBMPTaxInfo_NoOfWards", "P1", wardno,wardname,"Update");
+                                download_assessment_year("1_BBMP_TaxAssesmentYear","P1","1");
                             }else{
                                 Constants.showEnableInternetAlert(DownloadActivity.this);
                             }

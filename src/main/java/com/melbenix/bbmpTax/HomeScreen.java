@@ -83,6 +83,12 @@ public class HomeScreen extends AppCompatActivity implements FetchLocationTracke
                 Constants.alert_message(HomeScreen.this, "Under Progress", "Alert");
             }
         };
+        fdc_lay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeScreen.this, SelectionActivity.class));
+            }
+        });
         sync_lay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
