@@ -178,6 +178,12 @@ public class LoginFlowTest {
         App.getPref().put("user_captured", true, RuntimeEnvironment.getApplication());
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         assertEquals("Bellanduru", ((TextView) home.findViewById(R.id.heading_Ward)).getText().toString());
+        int[] tiles = {R.id.fdc_lay, R.id.sync_lay, R.id.view_lay};
+        Class<?>[] screens = {SelectionActivity.class, SyncActivity.class, ViewActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            home.findViewById(tiles[i]).performClick();
+            assertEquals(screens[i].getName(), nextScreen(home).getComponent().getClassName());
+        }
         home.findViewById(R.id.manage_lay).performClick();
         assertEquals("Under Progress", waitForAlert());
 

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StandInServer;
@@ -82,7 +83,7 @@ final class TestSupport {
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
