@@ -106,6 +106,16 @@ public class LoginFlowTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.mButtonRegister).getVisibility());
     }
 
+    /** Fills in name and mobile, asks for the OTP and types the one the service sent. */
+    private void signIn(LoginActivity login, String name, String mobile) {
+        type(login, R.id.mEditTextName, name);
+        type(login, R.id.mEditTextMobileNo, mobile);
+        login.findViewById(R.id.mButtonOTP).performClick();
+        waitFor(() -> login.otp != null);
+        type(login, R.id.mEditTextOtp, login.otp);
+        register(login);
+    }
+
     private void register(LoginActivity login) {
         login.findViewById(R.id.mButtonRegister).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,12 +124,7 @@ public class LoginFlowTest {
     @Test
     public void otpFromTheServiceLogsInWithEveryWard() {
         LoginActivity login = login();
-        type(login, R.id.mEditTextName, "Ravi");
-        type(login, R.id.mEditTextMobileNo, "9876543210");
-        login.findViewById(R.id.mButtonOTP).performClick();
-        waitFor(() -> login.otp != null);
-        type(login, R.id.mEditTextOtp, login.otp);
-        register(login);
+        signIn(login, "Ravi", "9876543210");
         waitFor(() -> new DBHandler(login).get_Total_wards() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(HomeScreen.class.getName(), nextScreen(login).getComponent().getClassName());
@@ -160,12 +165,7 @@ public class LoginFlowTest {
     @Test
     public void unknownNumberShowsTheServersMessage() {
         LoginActivity login = login();
-        type(login, R.id.mEditTextName, "Someone");
-        type(login, R.id.mEditTextMobileNo, "9123456789");
-        login.findViewById(R.id.mButtonOTP).performClick();
-        waitFor(() -> login.otp != null);
-        type(login, R.id.mEditTextOtp, login.otp);
-        register(login);
+        signIn(login, "Someone", "9123456789");
         assertEquals("Mobile number 9123456789 is not registered", waitForAlert());
         assertEquals(0, new DBHandler(login).get_Total_wards());
     }
