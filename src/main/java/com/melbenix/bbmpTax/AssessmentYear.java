@@ -49,8 +49,7 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
     ApiInterface apiInterface_maps = null;
     public FetchLocationTracker locationTracker = new FetchLocationTracker();
     Spinner year_Selection;
-    boolean same_for_all_year = false, previous_captured_Value = false
-            , first_time = false;
+    boolean same_for_all_year = false, first_time = false;
     UserDetailsModel userModal;
     DBHandler dbHandler;
     int ward_count = 0;
@@ -60,7 +59,7 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
             , ownership = "", str_property_addr = "", str_street_name = ""
             , str_street_code = "", str_ph_loc_datetime = "", str_currenttime = ""
             , asset_lat = "", asset_lng = "", photo1_base64 = "", AssessmentType = ""
-            , existing_floor = "", existingdetail = "";
+            , existing_floor = "", existingdetail = "", previous_captured_Value = "";
 
     List<String> year_details = new ArrayList<>();
 
@@ -305,7 +304,7 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
                             Toast.makeText(AssessmentYear.this, "Please Select Information ", Toast.LENGTH_SHORT).show();
                         } else {
                             same_for_all_year = App.getPref().getBoolean("same_for_all_year", AssessmentYear.this);
-                            previous_captured_Value = App.getPref().getBoolean("previous_captured_Value", AssessmentYear.this);
+                            previous_captured_Value = App.getPref().getString("previous_captured_Value", "");
 
                             Constants.printMsg("same forl all year::" + same_for_all_year);
                             Constants.printMsg("first_time forl all year::" + first_time);

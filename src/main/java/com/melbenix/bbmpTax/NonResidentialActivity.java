@@ -1705,7 +1705,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
  */
     /**
      * Running area totals for the summary. They are shared by all categories and reset at the
-     * start of each generate_lay.
+     * start of each generate_lay and of each Total click.
      */
     /**
      * Fills dynamic_arealay1 with floorCount floor blocks, each holding self use, tenant and
@@ -2188,6 +2188,8 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         totalbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Each click sums from zero, so a click after a failed check counts no floor twice.
+                ss_sqm =0; ss_sqft=0; b_sqm = 0; b_sqft = 0; t_sqm= 0; t_sqft = 0;
                 int str_dynamicTotalFloor_1 = dynamic_arealay1.getChildCount();
                 Constants.printMsg("str_dynamicTotalFloor::" + str_dynamicTotalFloor_1);
                 NonResidentialActivity.this.str_dynamicTotalFloor_1 = str_dynamicTotalFloor_1;
@@ -2258,8 +2260,6 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                             return;
                         }
 
-                        // Totals add to whatever this call has already summed; only generate_lay
-                        // zeroes them.
                         double d = Double.parseDouble(str_selftext);
                         ss_sqft = ss_sqft + d;
                         ss_sqm = ss_sqm + Double.parseDouble(str_selfsqm);
@@ -2379,9 +2379,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                 ll5_1.setLayoutParams(lp_ll5);
 
                 TextView tv = new TextView(NonResidentialActivity.this);
-                // Reads the FloorofProperty_ET1 field, not the FloorofPropertyET1 parameter used
-                // in the JSON, so the two can differ.
-                String str = FloorofProperty_ET1.getText().toString().trim();
+                String str = FloorofPropertyET1.getText().toString().trim();
                 tv.setGravity(Gravity.CENTER);
                 tv.setText("Sub Total" + " " + "\n No. of floors : " + str);
                 tv.setTextSize(18);
@@ -3079,5 +3077,61 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         for (Button dateButton : dateButtons) {
             dateButton.setOnClickListener(datePickerListener);
         }
+
+        // Submit appends field 18 to the record ResidentialActivity extended: the non-residential
+        // array, whose entry 0 holds the use choice and entry k category k's panel ("0" for an
+        // empty field). The year, the revision, the information choice and the version follow, so
+        // the record has 23 fields like a Correct one, and status '1' lists it in View and Sync.
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                EditText[] floors = {FloorofProperty_ET1, FloorofProperty_ET2, FloorofProperty_ET3, FloorofProperty_ET4, FloorofProperty_ET5, FloorofProperty_ET6, FloorofProperty_ET7, FloorofProperty_ET8, FloorofProperty_ET9,
+                        FloorofProperty_ET10, FloorofProperty_ET11, FloorofProperty_ET12, FloorofProperty_ET13, FloorofProperty_ET14, FloorofProperty_ET15, FloorofProperty_ET16, FloorofProperty_ET17};
+                EditText[] built = {BuiltUpAreaSqFt_ET1, BuiltUpAreaSqFt_ET2, BuiltUpAreaSqFt_ET3, BuiltUpAreaSqFt_ET4, BuiltUpAreaSqFt_ET5, BuiltUpAreaSqFt_ET6, BuiltUpAreaSqFt_ET7, BuiltUpAreaSqFt_ET8, BuiltUpAreaSqFt_ET9,
+                        BuiltUpAreaSqFt_ET10, BuiltUpAreaSqFt_ET11, BuiltUpAreaSqFt_ET12, BuiltUpAreaSqFt_ET13, BuiltUpAreaSqFt_ET14, BuiltUpAreaSqFt_ET15, BuiltUpAreaSqFt_ET16, BuiltUpAreaSqFt_ET17};
+                EditText[] vacant = {VacanttAreaSqFt_ET1, VacanttAreaSqFt_ET2, VacanttAreaSqFt_ET3, VacanttAreaSqFt_ET4, VacanttAreaSqFt_ET5, VacanttAreaSqFt_ET6, VacanttAreaSqFt_ET7, VacanttAreaSqFt_ET8, VacanttAreaSqFt_ET9,
+                        VacanttAreaSqFt_ET10, VacanttAreaSqFt_ET11, VacanttAreaSqFt_ET12, VacanttAreaSqFt_ET13, VacanttAreaSqFt_ET14, VacanttAreaSqFt_ET15, VacanttAreaSqFt_ET16, VacanttAreaSqFt_ET17};
+                JSONArray nr_details = new JSONArray();
+                try {
+                    nr_details.put(0, new JSONObject().put("nr_use", str_radio));
+                    for (int k = 1; k <= floors.length; k++) {
+                        JSONObject nr_obj = new JSONObject();
+                        nr_obj.put("nr_floor", nr_value(floors[k - 1]));
+                        nr_obj.put("nr_barea", nr_value(built[k - 1]));
+                        nr_obj.put("nr_varea", nr_value(vacant[k - 1]));
+                        nr_obj.put("nr_noofbeds", nr_value(k == 6 ? noofbed_ET6 : k == 15 ? FloorofProperty_ET15_ : null));
+                        nr_details.put(k, nr_obj);
+                    }
+                } catch (JSONException e) {
+                    throw new RuntimeException(e);
+                }
+                get_value = dbHandler.get_data_review(keyId);
+                String review_value = get_value + nr_details.toString() + "$|$" + str_assessment_year + "$|$" + str_revision
+                        + "$|$" + str_info + "$|$" + lucdisplayversion.getText().toString().trim();
+                dbHandler.update_data_review(keyId, review_value, NonResidentialActivity.this);
+                dbHandler.update_data_review_status(keyId);
+                // Same for all years ends the review; otherwise AssessmentYear repeats the
+                // capture for the next year.
+                if (str_info.equalsIgnoreCase("Same_for_all_year")) {
+                    startActivity(new Intent(NonResidentialActivity.this, SearchActivity.class));
+                } else {
+                    App.getPref().put("first_time", false, NonResidentialActivity.this);
+                    Intent next_year = new Intent(NonResidentialActivity.this, AssessmentYear.class);
+                    next_year.putExtra("str_appln_no", str_appln_no);
+                    next_year.putExtra("id", keyId);
+                    next_year.putExtra("no_floor", pendingValue);
+                    startActivity(next_year);
+                }
+                finish();
+            }
+        });
+    }
+
+    /**
+     * A panel field's text for the non-residential array, "0" when it is empty or the panel has no
+     * such field.
+     */
+    private String nr_value(EditText field) {
+        return field == null || field.getText().toString().trim().isEmpty() ? "0" : field.getText().toString().trim();
     }
 }

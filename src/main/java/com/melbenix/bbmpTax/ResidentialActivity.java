@@ -155,9 +155,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
 
     /**
-     * These are running totals over the per-floor areas, shown in the subtotal block. They start
-     * at 0 with the activity and are only ever added to. Each pass over the floors adds the area
-     * of every floor it accepts.
+     * These are running totals over the per-floor areas, shown in the subtotal block. Each Total
+     * press starts them from 0 and adds the area of every floor it accepts.
      */
     double ss_sqm = 0;
     double ss_sqft = 0;
@@ -554,7 +553,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
             tenant_area_sqm.setText(String.format("%.2f", sqft_to_sqm(Double.parseDouble(property_info.getResidential_tenantArea().toString().trim()))));
             self_area_sqm.setText(String.format("%.2f", sqft_to_sqm(Double.parseDouble(property_info.getResidential_ownArea().toString().trim()))));
             car_park_sqm.setText(String.format("%.2f", sqft_to_sqm(Double.parseDouble(property_info.getResidential_ownCarParkSqft().toString().trim()))));
-            car_t_park_sqm.setText(String.format("%.2f", sqft_to_sqm(Double.parseDouble(property_info.getResidential_tenantArea().toString().trim()))));
+            car_t_park_sqm.setText(String.format("%.2f", sqft_to_sqm(Double.parseDouble(property_info.getResidential_tenantCarParkSqft().toString().trim()))));
 
             // Each SqFt edit refreshes its disabled SqM partner. Text that cannot be parsed,
             // including an empty field, shows "0".
@@ -934,8 +933,9 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                 // The subtotal block is appended only after this loop. At this point the child
                 // count equals the number of generated floors.
                 str_dynamicTotalFloor = dynamic_area_lay.getChildCount();
-                // The array is rebuilt on every press. The area totals, by contrast, keep adding.
+                // The array and the area totals are rebuilt on every press.
                 dynamic_floor_Details=new JSONArray();
+                ss_sqm = 0; ss_sqft = 0; te_sqft = 0; te_sqm = 0; car_sqft = 0; car_sqm_ = 0;
                 Constants.printMsg("str_dynamicTotalFloor::"+str_dynamicTotalFloor);
 
 
