@@ -319,7 +319,7 @@ public class StandInServer {
 
     private static void category(Map<String, String> m, String group, Item c, int area) {
         m.put(group + "_CategoryID", c == null ? "0" : c.id);
-        m.put(group + "_Category", c == null ? "" : c.name);
+        m.put(group + "_Category", c == null ? "Not Applicable" : c.name);
         m.put(group + "_AreaSqFt", String.valueOf(area));
     }
 

@@ -50,6 +50,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stubserver.StandInServer;
+
 /** Field capture of a downloaded property: search, attributes, map, and the Correct assessment. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTest {
@@ -536,5 +538,32 @@ public class CaptureTest {
         assertTrue(assessment.isFinishing());
         assertEquals(2, rows(search).size());
         assertFalse(rows(search).toString().contains(APPL));
+    }
+
+    // ------------------------------------------------------------------ the whole job
+
+    @Test
+    public void aDownloadedPropertyIsAssessedAsCorrectAndSynced() {
+        StandInServer server = server();
+        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        download.findViewById(R.id.Zone_update).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(waitForAlert().startsWith("Total Data count : 120"));
+        press(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> db.read_ward_info_details().size() == 120);
+
+        Existing_Property_Assessment assessment = start(Existing_Property_Assessment.class, captureAttributes("150000001", R.id.Single_RB));
+        assessment.findViewById(R.id.AssessmentIsCorrect_RB).performClick();
+        assessment.findViewById(R.id.Submit_BT).performClick();
+        assertEquals("Data Collected successfully", waitForAlert());
+
+        SyncActivity sync = Robolectric.buildActivity(SyncActivity.class).setup().get();
+        ListView list = sync.findViewById(R.id.lv);
+        shadowOf(list).populateItems();
+        list.getChildAt(0).findViewById(R.id.cb).performClick();
+        sync.findViewById(R.id.next).performClick();
+        assertTrue(waitForAlert().startsWith(sync.getString(R.string.Recordssuccessfullysync) + 1));
+        assertTrue(server.inserted().stream().anyMatch(v -> v[4].equals("150000001") && v[14].equals("Correct")));
+        assertEquals(0, db.get_Total_points());
     }
 }
