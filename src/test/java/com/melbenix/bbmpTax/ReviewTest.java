@@ -540,6 +540,7 @@ public class ReviewTest {
 
     @Test
     public void completedReviewIsViewedAndSyncsWith24Values() throws Exception {
+        server();
         ResidentialActivity r = residentialSameAreas();
         pickDate(r.findViewById(R.id.r_datepicker_1));
         pickDate(r.findViewById(R.id.r_datepicker_2));
@@ -570,11 +571,16 @@ public class ReviewTest {
         ListView rows = sync.findViewById(R.id.lv);
         shadowOf(rows).populateItems();
         assertEquals(1, rows.getChildCount());
-        // The values sync_data sends: the stored record and the version label, matched to P1..P24.
-        String sent = db.get_particular_point_detail(1).getValues() + "$|$" + sync.lucdisplayversion.getText().toString().trim();
-        String[] values = sent.split(Pattern.quote("$|$"), -1);
-        assertEquals(24, values.length);
-        assertEquals("V- 1.02", values[22]);
-        assertEquals("V- 1.02", values[23]);
+        String key = db.get_particular_point_detail(1).getValues().split(Pattern.quote("$|$"))[0];
+        rows.getChildAt(0).findViewById(R.id.cb).performClick();
+        sync.findViewById(R.id.next).performClick();
+        String summary = waitForAlert();
+        assertTrue(summary, summary.startsWith(sync.getString(R.string.Recordssuccessfullysync) + 1));
+        String[] sent = server().inserted().stream().filter(v -> v[0].equals(key)).findFirst().get();
+        assertEquals(24, sent.length);
+        assertEquals("Review", sent[14]);
+        assertEquals("2023-2024", sent[19]);
+        assertEquals("V- 1.02", sent[22]);
+        assertEquals("V- 1.02", sent[23]);
     }
 }
