@@ -361,9 +361,10 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
                             // This runs on both paths. On the repeat path it comes after the new
                             // row has been inserted.
                             dbHandler.update_year(str_assessment_year, "2");
-                            // Here the location comes from the stored "pick_location" preference,
-                            // while the inserted record uses the parsed lat/lng.
-                            String place_details = "Application No  : " + str_appln_no + " , Location : " + App.getPref().getString("pick_location") + " , Assessment Year : " + str_assessment_year;
+                            // The location is the record's own latitude and longitude, its
+                            // values 11 and 12.
+                            String[] record_values = dbHandler.get_data_review(keyId).split("\\$\\|\\$");
+                            String place_details = "Application No  : " + str_appln_no + " , Location : " + record_values[11] + " , " + record_values[12] + " , Assessment Year : " + str_assessment_year;
                             // keyId is the new key on the repeat path and the intent key
                             // otherwise, so the update always targets the record that is passed on
                             // below.

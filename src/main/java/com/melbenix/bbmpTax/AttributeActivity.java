@@ -574,6 +574,9 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
             if (requestCode == 1) {
                 photovalue="photo1";
                 new_ss_photo.setImageBitmap(photo);
+                // photovalue is "photo1" here, so setLocation stamps the photo fields with the
+                // latest location fix before they are saved.
+                setLocation();
                 if (photo != null) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect.
@@ -582,16 +585,11 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
 
                     photo1_base64 = Base64.encodeToString(byteArrayImage1, Base64.DEFAULT);
 
-                    // The photo coordinates and time saved here are the text the views hold now.
-                    // setLocation below fills the views afterwards.
                     App.getPref().put("photo1",photo1_base64);
                     App.getPref().put("photo1_lat",photo_lat_tv.getText().toString().trim());
                     App.getPref().put("photo1_lng",photo_lng_tv.getText().toString().trim());
                     App.getPref().put("tvph1datetime",photo_date.getText().toString().trim());
                 }
-                // photovalue is still "photo1" at this point, so setLocation stamps the photo
-                // fields with the latest location fix.
-                setLocation();
             }
         }
         else

@@ -208,14 +208,13 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                         // for the next record.
                         Constants.hideLoader();
                         if (response.isSuccessful()) {
-                            Constants.printMsg("response:" + response.body().get(0).getStatus_Message() + "socde:" + response.body().get(0).getStatus_Code());
                             if (response.body() != null && response.body().size() > 0) {
+                                Constants.printMsg("response:" + response.body().get(0).getStatus_Message() + "socde:" + response.body().get(0).getStatus_Code());
                                 // This status code is carried inside the response body and is
                                 // checked separately from the HTTP success tested above. Only the
                                 // string "200" counts as success.
                                 if (response.body().get(0).getStatus_Code().equalsIgnoreCase("200")) {
                                     successcount = successcount + 1;
-                                    map_sync_selected_data.remove(0);
                                     CustomSyncAdapter.modelArrayList.remove(list_selected_position);
                                     Constants.printMsg("valuee listposs:" + list_selected_position);
                                     customAdapter.notifyDataSetChanged();
@@ -225,12 +224,6 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                                     // selected again.
                                     dbHandler.delete_sync(sync_model.getDb_key_id());
                                     Constants.hideLoader();
-                                    // Only the success branch calls sync_data_check again. Records
-                                    // are therefore sent one at a time, with at most one request
-                                    // in flight.
-                                    if (map_sync_selected_data.size() > 0) {
-                                        sync_data_check();
-                                    }
                                 } else {
                                     failcount = failcount + 1;
                                     Constants.printMsg("failcount:" + failcount);
@@ -252,53 +245,26 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                                 }
                             }
 
-                            Constants.printMsg("succescont:" + successcount + "failcount::" + failcount + "toal coun:" + totalcount);
-                            // totalcount is fixed when the button is pressed. The summary dialog
-                            // appears only once every queued record has been counted as either a
-                            // success or a failure.
-                            if ((successcount + failcount) == totalcount) {
-                                Constants.hideLoader();
-                                String message = "";
-                                if (failcount == 0) {
-                                    message = getResources().getString(R.string.Recordssuccessfullysync) + successcount + "\n\n " + getResources().getString(R.string.Duplicaterecords) + duplicatecount + "\n\n " + getResources().getString(R.string.Recordsfailedtosync) + failcount;
-
-                                } else {
-                                    message = getResources().getString(R.string.Recordssuccessfullysync) + successcount + "\n\n " + getResources().getString(R.string.Duplicaterecords) + duplicatecount + "\n\n " + getResources().getString(R.string.Recordsfailedtosync) + failcount + " . Kindly sync again";
-                                }
-
-                                AlertDialog.Builder builder = new AlertDialog.Builder(SyncActivity.this);
-                                builder.setTitle("Alert");
-                                builder.setMessage(message);
-
-                                // After the summary, the screen closes and opens HomeScreen.
-                                builder.setPositiveButton("Next", new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        dialog.dismiss();
-                                        Intent i = new Intent(SyncActivity.this, HomeScreen.class);
-                                        startActivity(i);
-                                        finish();
-                                    }
-                                });
-                                AlertDialog dialog = builder.create();
-                                dialog.show();
-                            }
                         } else {
                             Constants.hideLoader();
+                            failcount = failcount + 1;
                             Constants.alert_message(SyncActivity.this, response.message().toString().trim(), "Alert");
                         }
+                        sync_next();
                     }
 
                     @Override
                     public void onFailure(Call<List<GenericResponse>> call, Throwable t) {
-                        // A transport failure hides the loader and reports the error. The queue is
-                        // not advanced here.
+                        // A transport failure hides the loader, counts the record as failed and
+                        // reports the error.
                         Constants.hideLoader();
+                        failcount = failcount + 1;
                         Log.d("TAG", "onFailure: " + t.getMessage());
                         Log.d("TAG", "onResponse: Total Time :" + System.currentTimeMillis());
                         Toast.makeText(SyncActivity.this, t.getLocalizedMessage(), Toast.LENGTH_LONG).show();
 
                         Constants.alert_message(SyncActivity.this, t.getLocalizedMessage().toString().trim(), "Alert");
+                        sync_next();
                     }
                 });
             } else {
@@ -315,6 +281,48 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                 Constants.hideLoader();
 
             }
+        }
+    }
+
+    /**
+     * Every answer drops its record from the queue, so records are sent one at a time, with at
+     * most one request in flight; a refused record keeps its stored row.
+     */
+    private void sync_next() {
+        map_sync_selected_data.remove(0);
+        if (map_sync_selected_data.size() > 0) {
+            sync_data_check();
+        }
+        Constants.printMsg("succescont:" + successcount + "failcount::" + failcount + "toal coun:" + totalcount);
+        // totalcount is fixed when the button is pressed. The summary dialog
+        // appears only once every queued record has been counted as either a
+        // success or a failure.
+        if ((successcount + failcount) == totalcount) {
+            Constants.hideLoader();
+            String message = "";
+            if (failcount == 0) {
+                message = getResources().getString(R.string.Recordssuccessfullysync) + successcount + "\n\n " + getResources().getString(R.string.Duplicaterecords) + duplicatecount + "\n\n " + getResources().getString(R.string.Recordsfailedtosync) + failcount;
+
+            } else {
+                message = getResources().getString(R.string.Recordssuccessfullysync) + successcount + "\n\n " + getResources().getString(R.string.Duplicaterecords) + duplicatecount + "\n\n " + getResources().getString(R.string.Recordsfailedtosync) + failcount + " . Kindly sync again";
+            }
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(SyncActivity.this);
+            builder.setTitle("Alert");
+            builder.setMessage(message);
+
+            // After the summary, the screen closes and opens HomeScreen.
+            builder.setPositiveButton("Next", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    Intent i = new Intent(SyncActivity.this, HomeScreen.class);
+                    startActivity(i);
+                    finish();
+                }
+            });
+            AlertDialog dialog = builder.create();
+            dialog.show();
         }
     }
 

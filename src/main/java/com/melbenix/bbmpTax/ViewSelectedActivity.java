@@ -86,8 +86,8 @@ public class ViewSelectedActivity extends AppCompatActivity implements FetchLoca
     TextView ResidentialAmount_ET, NonResidentialAmount_ET, ExcessVacantAmount_ET, TelecomTowerAmount_ET, BillboardsAmount_ET, OthersAmount_ET;
     TextView Total_ET, ResidentalOwnArea_ET, ResidentalTenantArea_ET, Amount_ET, Area_ET, appln_ET, FloorofProperty_ET;
     TextView ResidentialCategory_ET, NonResidentialCategory_ET, ExcessVacantCategory_ET, TelecomTowerCategory_ET, BillboardsCategory_ET, OthersCategory_ET;
-    TextView totalfloor_ET_1, totalfloor_ET_2, totalfloor_ET_3, totalfloor_ET_4, totalfloor_ET_5, totalfloor_ET_6, totalfloor_ET_7, totalfloor_ET_8, totalfloor_ET_9, totalfloor_ET_10, totalfloor_ET_11, totalfloor_ET_12, totalfloor_ET_13, totalfloor_ET_14, totalfloor_ET_15, totalfloor_ET_16, totalfloor_ET_18, totalfloor_ET_19;
-    TextView AreaNo_ET_1, AreaNo_ET_2, AreaNo_ET_3, AreaNo_ET_4, AreaNo_ET_5, AreaNo_ET_6, AreaNo_ET_7, AreaNo_ET_8, AreaNo_ET_9, AreaNo_ET_10, AreaNo_ET_11, AreaNo_ET_12, AreaNo_ET_13, AreaNo_ET_14, AreaNo_ET_15, AreaNo_ET_16, AreaNo_ET_18, AreaNo_ET_19;
+    TextView totalfloor_ET_1, totalfloor_ET_2, totalfloor_ET_3, totalfloor_ET_4, totalfloor_ET_5, totalfloor_ET_6, totalfloor_ET_7, totalfloor_ET_8, totalfloor_ET_9, totalfloor_ET_10, totalfloor_ET_11, totalfloor_ET_12, totalfloor_ET_13, totalfloor_ET_14, totalfloor_ET_15, totalfloor_ET_16, totalfloor_ET_17, totalfloor_ET_18, totalfloor_ET_19;
+    TextView AreaNo_ET_1, AreaNo_ET_2, AreaNo_ET_3, AreaNo_ET_4, AreaNo_ET_5, AreaNo_ET_6, AreaNo_ET_7, AreaNo_ET_8, AreaNo_ET_9, AreaNo_ET_10, AreaNo_ET_11, AreaNo_ET_12, AreaNo_ET_13, AreaNo_ET_14, AreaNo_ET_15, AreaNo_ET_16, AreaNo_ET_17, AreaNo_ET_18, AreaNo_ET_19;
 
     ArcGISMap map;
 
@@ -286,7 +286,7 @@ try {
     Constants.printMsg("obj::" + obj.length());
 
 area0 = String.valueOf(String.format("%.2f", total_91));
-// Index 0 of the non-residential array is never read, and entries after 16 are only logged. Entry
+// Index 0 of the non-residential array is never read, and entries after 17 are only logged. Entry
 // i fills f<i> and area<i>.
 for (int i = 1; i < obj.length(); i++) {
     Constants.printMsg("onbhec::" + i);
@@ -369,6 +369,10 @@ for (int i = 1; i < obj.length(); i++) {
         f16 = j.getString("nr_floor");
         area16 = j.getString("nr_barea");
     }
+    if (i == 17) {
+        f17 = j.getString("nr_floor");
+        area17 = j.getString("nr_barea");
+    }
 
     Constants.printMsg("foo:yy::" + i + ":" + j.getString("nr_floor"));
     Constants.printMsg("foo::nr_barea:" + i + " ::" + j.getString("nr_barea"));
@@ -394,7 +398,8 @@ for (int i = 1; i < obj.length(); i++) {
     totalfloor_ET_14.setText(f13);
     totalfloor_ET_15.setText(f14);
     totalfloor_ET_16.setText("0");
-    totalfloor_ET_18.setText(f16);
+    totalfloor_ET_17.setText(f16);
+    totalfloor_ET_18.setText(f17);
 
     AreaNo_ET_1.setText(area0);
     AreaNo_ET_2.setText(area1);
@@ -412,17 +417,18 @@ for (int i = 1; i < obj.length(); i++) {
     AreaNo_ET_14.setText(area13);
     AreaNo_ET_15.setText(area14);
     AreaNo_ET_16.setText(f15);
-    AreaNo_ET_18.setText(area16);
+    AreaNo_ET_17.setText(area16);
+    AreaNo_ET_18.setText(area17);
 
 
     // Every cell summed here must hold a number, so the non-residential array needs entries up to
-    // index 16. With fewer entries an area string stays "", parseDouble throws, and the catch
+    // index 17. With fewer entries an area string stays "", parseDouble throws, and the catch
     // hides both tables.
-    double area_t = Double.parseDouble(AreaNo_ET_1.getText().toString().trim()) + Double.parseDouble(AreaNo_ET_2.getText().toString().trim()) +Double.parseDouble(AreaNo_ET_3.getText().toString().trim())+Double.parseDouble(AreaNo_ET_4.getText().toString().trim())+Double.parseDouble(AreaNo_ET_5.getText().toString().trim())+Double.parseDouble(AreaNo_ET_6.getText().toString().trim())+Double.parseDouble(AreaNo_ET_7.getText().toString().trim())+Double.parseDouble(AreaNo_ET_8.getText().toString().trim())+ Double.parseDouble(AreaNo_ET_9.getText().toString().trim())+Double.parseDouble(AreaNo_ET_11.getText().toString().trim())+Double.parseDouble(AreaNo_ET_14.getText().toString().trim())+Double.parseDouble(AreaNo_ET_15.getText().toString().trim())+Double.parseDouble(AreaNo_ET_18.getText().toString().trim());
+    double area_t = Double.parseDouble(AreaNo_ET_1.getText().toString().trim()) + Double.parseDouble(AreaNo_ET_2.getText().toString().trim()) +Double.parseDouble(AreaNo_ET_3.getText().toString().trim())+Double.parseDouble(AreaNo_ET_4.getText().toString().trim())+Double.parseDouble(AreaNo_ET_5.getText().toString().trim())+Double.parseDouble(AreaNo_ET_6.getText().toString().trim())+Double.parseDouble(AreaNo_ET_7.getText().toString().trim())+Double.parseDouble(AreaNo_ET_8.getText().toString().trim())+ Double.parseDouble(AreaNo_ET_9.getText().toString().trim())+Double.parseDouble(AreaNo_ET_11.getText().toString().trim())+Double.parseDouble(AreaNo_ET_14.getText().toString().trim())+Double.parseDouble(AreaNo_ET_15.getText().toString().trim())+Double.parseDouble(AreaNo_ET_17.getText().toString().trim())+Double.parseDouble(AreaNo_ET_18.getText().toString().trim());
     // Rows 12, 13 and 16 are summed apart from the square-foot total and shown as a count after
     // "No :".
     double area_t1 = Double.parseDouble(AreaNo_ET_12.getText().toString().trim())+Double.parseDouble(AreaNo_ET_13.getText().toString().trim())+Double.parseDouble(AreaNo_ET_16.getText().toString().trim());
-    double tot_t = Double.parseDouble(totalfloor_ET_1.getText().toString().trim()) + Double.parseDouble(totalfloor_ET_2.getText().toString().trim()) +Double.parseDouble(totalfloor_ET_3.getText().toString().trim())+Double.parseDouble(totalfloor_ET_4.getText().toString().trim())+Double.parseDouble(totalfloor_ET_5.getText().toString().trim())+Double.parseDouble(totalfloor_ET_6.getText().toString().trim())+Double.parseDouble(totalfloor_ET_7.getText().toString().trim())+Double.parseDouble(totalfloor_ET_8.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_9.getText().toString().trim())+Double.parseDouble(totalfloor_ET_10.getText().toString().trim())+Double.parseDouble(totalfloor_ET_11.getText().toString().trim())+Double.parseDouble(totalfloor_ET_12.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_13.getText().toString().trim())+Double.parseDouble(totalfloor_ET_14.getText().toString().trim())+Double.parseDouble(totalfloor_ET_15.getText().toString().trim())+Double.parseDouble(totalfloor_ET_16.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_18.getText().toString().trim());
+    double tot_t = Double.parseDouble(totalfloor_ET_1.getText().toString().trim()) + Double.parseDouble(totalfloor_ET_2.getText().toString().trim()) +Double.parseDouble(totalfloor_ET_3.getText().toString().trim())+Double.parseDouble(totalfloor_ET_4.getText().toString().trim())+Double.parseDouble(totalfloor_ET_5.getText().toString().trim())+Double.parseDouble(totalfloor_ET_6.getText().toString().trim())+Double.parseDouble(totalfloor_ET_7.getText().toString().trim())+Double.parseDouble(totalfloor_ET_8.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_9.getText().toString().trim())+Double.parseDouble(totalfloor_ET_10.getText().toString().trim())+Double.parseDouble(totalfloor_ET_11.getText().toString().trim())+Double.parseDouble(totalfloor_ET_12.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_13.getText().toString().trim())+Double.parseDouble(totalfloor_ET_14.getText().toString().trim())+Double.parseDouble(totalfloor_ET_15.getText().toString().trim())+Double.parseDouble(totalfloor_ET_16.getText().toString().trim())+Double.parseDouble(totalfloor_ET_17.getText().toString().trim())+ Double.parseDouble(totalfloor_ET_18.getText().toString().trim());
 
     // The floor total includes every floor cell, including the three fixed at "0".
     totalfloor_ET_19.setText(""+String.valueOf(String.format("%.2f",tot_t)));
@@ -810,6 +816,7 @@ catch (Throwable t1) {
         totalfloor_ET_14 =  findViewById(R.id.totalfloor_ET_14);
         totalfloor_ET_15 =  findViewById(R.id.totalfloor_ET_15);
         totalfloor_ET_16 =  findViewById(R.id.totalfloor_ET_16);
+        totalfloor_ET_17 =  findViewById(R.id.totalfloor_ET_17);
         totalfloor_ET_18 =  findViewById(R.id.totalfloor_ET_18);
         totalfloor_ET_19 =  findViewById(R.id.totalfloor_ET_19);
 
@@ -829,6 +836,7 @@ catch (Throwable t1) {
         AreaNo_ET_14= findViewById(R.id.AreaNo_ET_14);
         AreaNo_ET_15= findViewById(R.id.AreaNo_ET_15);
         AreaNo_ET_16= findViewById(R.id.AreaNo_ET_16);
+        AreaNo_ET_17= findViewById(R.id.AreaNo_ET_17);
         AreaNo_ET_18= findViewById(R.id.AreaNo_ET_18);
         AreaNo_ET_19= findViewById(R.id.AreaNo_ET_19);
 

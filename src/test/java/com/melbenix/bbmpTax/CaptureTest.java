@@ -230,12 +230,17 @@ public class CaptureTest {
         idle();
     }
 
-    /** Owner type, location from the map and photo from the camera, then submit. */
-    private static Intent captureAttributes(String appl, int ownerType) {
+    /** Owner type, photo from the camera, location from the map and, if given, a street, then submit. */
+    private static Intent captureAttributes(String appl, int ownerType, String street) {
         AttributeActivity attributes = attributesOf(appl);
         attributes.findViewById(ownerType).performClick();
-        attributes = pickLocation(attributes);
         camera(attributes, Activity.RESULT_OK);
+        attributes = pickLocation(attributes);
+        if (street != null) {
+            EditText streetField = attributes.findViewById(R.id.Street_ET);
+            streetField.setText("");
+            type(streetField, street);
+        }
         attributes.findViewById(R.id.submit_BT).performClick();
         return nextScreen(attributes);
     }
@@ -384,7 +389,7 @@ public class CaptureTest {
 
     @Test
     public void multipleOwnersKeepPhotoAndLocationForTheNextProperty() {
-        Intent first = captureAttributes(APPL, R.id.Multiple_RB);
+        Intent first = captureAttributes(APPL, R.id.Multiple_RB, null);
         AttributeActivity next = attributesOf("150000008");
         assertTrue(((RadioButton) next.findViewById(R.id.Multiple_RB)).isChecked());
         assertEquals("13.09353,77.56151", text(next, R.id.TowerPickLoc_BT));
@@ -499,7 +504,8 @@ public class CaptureTest {
 
     @Test
     public void correctIsAskedForThenStoresTheRecordAndReturnsToSearch() throws Exception {
-        Intent capture = captureAttributes(APPL, R.id.Single_RB);
+        // A typed street without "_code" keeps the downloaded code.
+        Intent capture = captureAttributes(APPL, R.id.Single_RB, "Temple Street");
         Existing_Property_Assessment assessment = start(Existing_Property_Assessment.class, capture);
         assertEquals("RCC or Madras Terrace", text(assessment, R.id.ResidentalCategory_ET));
         assertEquals("2", text(assessment, R.id.FloorofProperty_ET));
@@ -520,8 +526,10 @@ public class CaptureTest {
         assertEquals(23, f.length);
         assertTrue(f[0].startsWith("9999999999_Demo User_Macid:device_"));
         assertArrayEquals(new String[]{"Macid:device", "Demo User", "9999999999", APPL, "Single",
-                "#12, 1st Main Road, Sai Nagar", "1st Main Road", "101", capture.getStringExtra("str_ph_time"),
+                "#12, 1st Main Road, Sai Nagar", "Temple Street", "101", capture.getStringExtra("str_ph_time"),
                 capture.getStringExtra("str_currenttime"), "13.09353", "77.56151"}, Arrays.copyOfRange(f, 1, 13));
+        // The photo's stamp survives the map round trip.
+        assertTrue(f[9], f[9].matches("12\\.9716,77\\.5946 , \\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d"));
         assertEquals(capture.getStringExtra("str_photo").trim(), f[13]);
         assertEquals("Correct", f[14]);
         assertEquals("2", f[15]);
@@ -552,7 +560,7 @@ public class CaptureTest {
         press(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> db.read_ward_info_details().size() == 120);
 
-        Existing_Property_Assessment assessment = start(Existing_Property_Assessment.class, captureAttributes("150000001", R.id.Single_RB));
+        Existing_Property_Assessment assessment = start(Existing_Property_Assessment.class, captureAttributes("150000001", R.id.Single_RB, "Market Street_108"));
         assessment.findViewById(R.id.AssessmentIsCorrect_RB).performClick();
         assessment.findViewById(R.id.Submit_BT).performClick();
         assertEquals("Data Collected successfully", waitForAlert());
@@ -563,7 +571,7 @@ public class CaptureTest {
         list.getChildAt(0).findViewById(R.id.cb).performClick();
         sync.findViewById(R.id.next).performClick();
         assertTrue(waitForAlert().startsWith(sync.getString(R.string.Recordssuccessfullysync) + 1));
-        assertTrue(server.inserted().stream().anyMatch(v -> v[4].equals("150000001") && v[14].equals("Correct")));
+        assertTrue(server.inserted().stream().anyMatch(v -> v[4].equals("150000001") && v[7].equals("Market Street") && v[8].equals("108") && v[14].equals("Correct")));
         assertEquals(0, db.get_Total_points());
     }
 }

@@ -187,16 +187,12 @@ public class ReviewTest {
         return open(NonResidentialActivity.class, residentialSubmit(r));
     }
 
-    /** In use, RCC, one set of areas: the downloaded areas for category 1, the other categories and parking filled. */
+    /** In use, RCC, one set of areas: the downloaded areas for category 1, the untouched categories at 0. */
     private ResidentialActivity residentialSameAreas() {
         ResidentialActivity r = open(ResidentialActivity.class, chooseYear(review(), false));
         click(r, R.id.InUse_RB);
         select(r.findViewById(R.id.RCC_SP), 1);
         click(r, R.id.all_RB);
-        for (int id : new int[]{R.id.SelfAreaSqFt_ET2, R.id.TenantAreaSqFt_ET2, R.id.SelfAreaSqFt_ET3, R.id.TenantAreaSqFt_ET3,
-                R.id.SelfAreaSqFt_ET4, R.id.TenantAreaSqFt_ET4}) {
-            type(r, id, "0");
-        }
         return r;
     }
 
@@ -392,6 +388,13 @@ public class ReviewTest {
         assertEquals("300.00", text(child(sub, 3, 1)));
         assertEquals(View.GONE, r.findViewById(R.id.total_btn).getVisibility());
         assertEquals(View.VISIBLE, r.findViewById(R.id.submit).getVisibility());
+
+        Intent next = residentialSubmit(r);
+        assertEquals(NonResidentialActivity.class.getName(), next.getComponent().getClassName());
+        JSONArray stored = new JSONArray(fields(db.get_data_review(next.getStringExtra("id")))[17]);
+        assertEquals(2, stored.length());
+        assertEquals("1", stored.getJSONObject(0).getString("Residential_CategoryId"));
+        assertEquals("3", stored.getJSONObject(1).getString("Residential_CategoryId"));
     }
 
     // ---- Non-residential ----
@@ -549,12 +552,20 @@ public class ReviewTest {
         ((ViewGroup) child(n.findViewById(R.id.cat_lay), 1)).getChildAt(0).performClick();
         type(n, R.id.FloorofProperty_ET1, "3");
         type(n, R.id.BuiltUpAreaSqFt_ET1, "1500");
+        ((ViewGroup) child(n.findViewById(R.id.cat_lay), 1)).getChildAt(15).performClick();
+        type(n, R.id.FloorofProperty_ET16, "1");
+        type(n, R.id.BuiltUpAreaSqFt_ET16, "500");
+        ((ViewGroup) child(n.findViewById(R.id.cat_lay), 1)).getChildAt(16).performClick();
+        type(n, R.id.FloorofProperty_ET17, "2");
+        type(n, R.id.BuiltUpAreaSqFt_ET17, "820");
         click(n, R.id.submit);
 
         ViewActivity list = Robolectric.buildActivity(ViewActivity.class).setup().get();
         ListView lv = list.findViewById(R.id.lv);
         shadowOf(lv).populateItems();
         assertEquals(1, lv.getChildCount());
+        String place = "Application No  : " + APPL + " , Location : 12.9716 , 77.5946 , Assessment Year : 2023-2024";
+        assertTrue(text(lv.getChildAt(0).findViewById(R.id.view_file)).endsWith(place));
         shadowOf(lv).performItemClick(0);
         ViewSelectedActivity view = open(ViewSelectedActivity.class, nextScreen(list));
         assertEquals("Review", text(view, R.id.AssessmentType));
@@ -564,13 +575,18 @@ public class ReviewTest {
         assertEquals("1650.00", text(view, R.id.AreaNo_ET_1));
         assertEquals("3", text(view, R.id.totalfloor_ET_2));
         assertEquals("1500", text(view, R.id.AreaNo_ET_2));
-        assertEquals("5.00", text(view, R.id.totalfloor_ET_19));
-        assertEquals("3150.00(Sqft) /\nNo : 0.0", text(view, R.id.AreaNo_ET_19));
+        assertEquals("1", text(view, R.id.totalfloor_ET_17));
+        assertEquals("500", text(view, R.id.AreaNo_ET_17));
+        assertEquals("2", text(view, R.id.totalfloor_ET_18));
+        assertEquals("820", text(view, R.id.AreaNo_ET_18));
+        assertEquals("8.00", text(view, R.id.totalfloor_ET_19));
+        assertEquals("4470.00(Sqft) /\nNo : 0.0", text(view, R.id.AreaNo_ET_19));
 
         SyncActivity sync = Robolectric.buildActivity(SyncActivity.class).setup().get();
         ListView rows = sync.findViewById(R.id.lv);
         shadowOf(rows).populateItems();
         assertEquals(1, rows.getChildCount());
+        assertTrue(text(rows.getChildAt(0).findViewById(R.id.animal)).endsWith(place));
         String key = db.get_particular_point_detail(1).getValues().split(Pattern.quote("$|$"))[0];
         rows.getChildAt(0).findViewById(R.id.cb).performClick();
         sync.findViewById(R.id.next).performClick();

@@ -108,15 +108,20 @@ public class SyncViewTest {
         waitForAlert();
         confirm();
 
+        // The refused record is ticked before a new one; the new one is still sent.
         storeRecord(k, values, "1");
+        String fresh = key("e");
+        storeRecord(fresh, correctRecord(fresh, "6 Main Road"), "1");
         sync = Robolectric.buildActivity(SyncActivity.class).setup().get();
-        syncList(sync).getChildAt(0).findViewById(R.id.cb).performClick();
+        ListView lv = syncList(sync);
+        lv.getChildAt(0).findViewById(R.id.cb).performClick();
+        lv.getChildAt(1).findViewById(R.id.cb).performClick();
         sync.findViewById(R.id.next).performClick();
-        String summary = waitForAlert();
-        assertTrue(summary, summary.endsWith(sync.getString(R.string.Recordsfailedtosync) + 1 + " . Kindly sync again"));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("duplicate"));
+        assertEquals("Records successfully synced : 1\n\n Duplicate records : 0\n\n Records failed to sync : 1 . Kindly sync again", waitForAlert());
+        assertTrue(ShadowToast.showedToast("Record " + k + " is a duplicate, already inserted"));
+        assertTrue(server.inserted().stream().anyMatch(v -> v[0].equals(fresh)));
         assertEquals(1, db.get_Total_points());
-        assertEquals(1, syncList(sync).getChildCount());
+        assertTrue(db.get_data_review(k).startsWith(k));
     }
 
     private ViewSelectedActivity openFromList(String k) {
