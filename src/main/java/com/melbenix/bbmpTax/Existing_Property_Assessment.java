@@ -178,8 +178,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
         str_photo = intent.getStringExtra("str_photo").trim();
         property_info=new DownloadWardDataModel();
         // This is the stored record for this application number, the source of the values shown
-        // below. The street name and street code are converted with toString, so both must be
-        // non-null in the record.
+        // below. The street code is converted with toString, so it must be non-null in the record.
         property_info=dbHandler.view_read_particular_prop_details(str_appln_no);
 
         appln_ET = findViewById(R.id.appln_ET);
@@ -187,7 +186,6 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
         // The street name and code are kept in fields because both submit paths copy them into the
         // stored values string. They come from the street picked as "name_code"; a typed name
         // without "_" keeps the downloaded code.
-        str_street_name = property_info.getStreetName_alone().toString().trim();
         str_street_code = property_info.getStreetCode().toString().trim();
         int street_sep = str_street.lastIndexOf("_");
         str_street_name = street_sep < 0 ? str_street : str_street.substring(0, street_sep).trim();
