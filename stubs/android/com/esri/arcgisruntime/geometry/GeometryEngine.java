@@ -41,12 +41,8 @@ public final class GeometryEngine {
         if (geometry instanceof Point) {
             return projectPoint((Point) geometry, from, spatialReference);
         }
-        List<Point> points;
-        if (geometry instanceof Polyline) {
-            points = ((Polyline) geometry).points();
-        } else if (geometry instanceof Polygon) {
-            points = ((Polygon) geometry).points();
-        } else {
+        List<Point> points = vertices(geometry);
+        if (points == null) {
             throw new UnsupportedOperationException("stand-in projects Points, Polylines and Polygons only");
         }
         PointCollection projected = new PointCollection(spatialReference);
@@ -94,13 +90,17 @@ public final class GeometryEngine {
         return areaUnit.fromSquareMeters(Math.abs(polygonArea.Compute(false, true).area));
     }
 
-    private static List<Point> wgs84Vertices(Geometry geometry) {
-        List<Point> points;
+    /** The vertices of a Polyline or Polygon; null for other geometries. */
+    private static List<Point> vertices(Geometry geometry) {
         if (geometry instanceof Polyline) {
-            points = ((Polyline) geometry).points();
-        } else if (geometry instanceof Polygon) {
-            points = ((Polygon) geometry).points();
-        } else {
+            return ((Polyline) geometry).points();
+        }
+        return geometry instanceof Polygon ? ((Polygon) geometry).points() : null;
+    }
+
+    private static List<Point> wgs84Vertices(Geometry geometry) {
+        List<Point> points = vertices(geometry);
+        if (points == null) {
             points = new ArrayList<>();
         }
         SpatialReference from = geometry.getSpatialReference();
