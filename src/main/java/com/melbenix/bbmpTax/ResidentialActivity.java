@@ -260,9 +260,10 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
     public void onClickedall_RB(View v) {
 
         str_floor_detail_ = "onClickedall_RB";
-        // The floor count field must hold an integer. Integer.parseInt throws
-        // NumberFormatException on empty or non-numeric text, and nothing here catches it.
-        floor_length = Integer.parseInt(FloorofProperty_ET1.getText().toString().trim());
+        // The floor count field holds a whole number; an empty field counts as 0, which the alert
+        // below rejects.
+        String floors = FloorofProperty_ET1.getText().toString().trim();
+        floor_length = floors.isEmpty() ? 0 : Integer.parseInt(floors);
 
         // A count of 0 shows an alert and hides total, submit, add and the category row, so
         // nothing can be sent from this mode.
@@ -300,9 +301,11 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
     public void onClickeddiff_RB(View v)
     {
         str_floor_detail_ = "onClickeddiff_RB";
-        floor_length = Integer.parseInt(FloorofProperty_ET1.getText().toString().trim());
+        String floors = FloorofProperty_ET1.getText().toString().trim();
+        floor_length = floors.isEmpty() ? 0 : Integer.parseInt(floors);
 
-        // A count of 0 shows an alert and leaves submit visible without generating any floors.
+        // A count of 0, or an empty field, shows an alert and leaves submit visible without
+        // generating any floors.
         if(floor_length == 0)
         {
             total_btn.setVisibility(View.GONE);
@@ -1042,7 +1045,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                             totaldynamic_area_lay.removeAllViews();
                             return;
                         }
-                        else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select")){
+                        else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select") || ccc2_text.isEmpty()){
                             Constants.showToast(ResidentialActivity.this,"Please fill the Car Parking area");
                             totaldynamic_area_lay.removeAllViews();
                             return;
@@ -1096,6 +1099,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                             self_area_sqft.setEnabled(false);
                             tenant_area_sqft.setEnabled(false);
                             car_park_sqft.setEnabled(false);
+                            car_t_park_sqft.setEnabled(false);
+                            category_spinner.setEnabled(false);
                             s_date_btn.setEnabled(false);
                             t_date_btn.setEnabled(false);
 
@@ -2224,7 +2229,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                     totaldynamic_area_lay.removeAllViews();
                                     return;
                                 }
-                                else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select")){
+                                else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select") || ccc2_text.isEmpty()){
                                     Constants.showToast(ResidentialActivity.this,"Please fill the Car Parking area");
                                     totaldynamic_area_lay.removeAllViews();
                                     return;

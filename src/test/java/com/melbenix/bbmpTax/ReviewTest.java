@@ -378,7 +378,13 @@ public class ReviewTest {
         select((Spinner) child(floors, 1, 1, 1), 3);
         pickDate(child(floors, 1, 3, 1));
         pickDate(child(floors, 1, 6, 1));
+        ((EditText) child(floors, 1, 10, 1)).setText("");
         click(r, R.id.total_btn);
+        assertEquals("Please fill the Car Parking area", toast());
+        ((EditText) child(floors, 1, 10, 1)).setText("50");
+        click(r, R.id.total_btn);
+        assertFalse(child(floors, 0, 10, 1).isEnabled());
+        assertFalse(child(floors, 0, 1, 1).isEnabled());
 
         View sub = child(floors, 2);
         assertEquals("Sub Total \n No. of floors : 2", text(child(sub, 0)));
@@ -395,6 +401,25 @@ public class ReviewTest {
         assertEquals(2, stored.length());
         assertEquals("1", stored.getJSONObject(0).getString("Residential_CategoryId"));
         assertEquals("3", stored.getJSONObject(1).getString("Residential_CategoryId"));
+    }
+
+    @Test
+    public void emptyFloorCountIsRejectedLikeZero() throws Exception {
+        ResidentialActivity r = open(ResidentialActivity.class, chooseYear(review(), false));
+        click(r, R.id.InUse_RB);
+        type(r, R.id.FloorofProperty_ET1, "");
+        NonResidentialActivity n = nonResidential(false);
+        click(n, R.id.InUse_RB);
+        ViewGroup categories = (ViewGroup) child(n.findViewById(R.id.cat_lay), 1);
+        int[][] options = {{0, R.id.all_RB}, {0, R.id.diff_RB}, {1, R.id.all_RB1}, {6, R.id.all_RB6}, {14, R.id.diff_RB14}};
+        for (int[] o : options) {
+            if (o[0] > 0) {
+                categories.getChildAt(o[0] - 1).performClick();
+            }
+            click(o[0] == 0 ? r : n, o[1]);
+            assertEquals("No.of Floors is 0, Kindly enter valid number", waitForAlert());
+            answer(DialogInterface.BUTTON_POSITIVE);
+        }
     }
 
     // ---- Non-residential ----
@@ -528,6 +553,7 @@ public class ReviewTest {
         assertEquals("Please fill the Tenant area", toast());
         ((EditText) child(floors, 1, 4, 1)).setText("25");
         click(n, R.id.total_btn2);
+        assertEquals(2, n.dynamic_floor_Details.length());
 
         View sub = child(floors, 2);
         assertEquals("Sub Total \n No. of floors : 2", text(child(sub, 0)));
