@@ -342,10 +342,10 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
             public void onResponse(Call<List<DownloadWardDataModel>> call, Response<List<DownloadWardDataModel>> response) {
 
                 if (response.isSuccessful()) {
-                    if (response.body().get(0).getMSG() != null) {
+                    if (!response.body().isEmpty() && response.body().get(0).getMSG() != null) {
                         Constants.alert_message(DownloadActivity.this, response.body().get(0).getMSG().toString().trim(), "Alert");
                         Constants.hideLoader();
-                    } else if (response.body().get(0).getError() != null) {
+                    } else if (!response.body().isEmpty() && response.body().get(0).getError() != null) {
                         Constants.alert_message(DownloadActivity.this, response.body().get(0).getError().toString().trim(), "Alert");
                         Constants.hideLoader();
                     } else {
@@ -573,8 +573,6 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                     // downloading the same ward again overwrites its map.
                     FileOutputStream output = new FileOutputStream(file);
                     Constants.printMsg("fileName: path:" + file.getAbsolutePath());
-                    // The path is recorded before the bytes are copied.
-                    App.getPref().put("tpk_file",String.valueOf(file.getAbsolutePath()));
                     byte[] buffer = new byte[1024];
                     int bytesRead;
 
@@ -586,6 +584,8 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
 
                     input.close();
                     output.close();
+                    // The path is recorded only once every byte is copied.
+                    App.getPref().put("tpk_file",String.valueOf(file.getAbsolutePath()));
                 } else {
                     // Handle the HTTP error response here
                     Constants.printMsg("fileName: getResponseCode:" + connection.getResponseCode());
@@ -641,11 +641,11 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                 Log.d("data111", String.valueOf(response.body()));
                 if (response.isSuccessful()) {
                     // Same status rule as the count request: the first element carries MSG or
-                    // Error, and the body must not be empty.
-                    if(response.body().get(0).getMSG()!=null){
+                    // Error. An empty body stores no year and goes on to the count.
+                    if(!response.body().isEmpty() && response.body().get(0).getMSG()!=null){
                         Constants.alert_message(DownloadActivity.this,response.body().get(0).getMSG().toString().trim(),"Alert");
                         Constants.hideLoader();
-                    }else if(response.body().get(0).getError()!=null){
+                    }else if(!response.body().isEmpty() && response.body().get(0).getError()!=null){
                         Constants.alert_message(DownloadActivity.this,response.body().get(0).getError().toString().trim(),"Alert");
                         Constants.hideLoader();
                     } else {

@@ -1,5 +1,6 @@
 package com.melbenix.bbmpTax;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.google.gson.Gson;
 import com.melbenix.bbmpTax.constants.Constants;
@@ -60,6 +62,8 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
     String r_Zone;
     String r_Ward;
     String versionName,packagename,usermobile,otp,otp_statusCode,otp_msg;
+    // The mobile number the OTP was sent for; register accepts the OTP only for this number.
+    String otpmobile;
     boolean otp_status;
     TextView displayuuid;
     String supportMobilenum="";
@@ -84,6 +88,10 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
         callno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!Constants.hasPermissions(LoginActivity.this, Manifest.permission.CALL_PHONE)) {
+                    ActivityCompat.requestPermissions(LoginActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
+                    return;
+                }
                 Intent dialIntent = new Intent(Intent.ACTION_CALL);
                 dialIntent.setData(Uri.parse("tel:" + supportMobilenum));
                 startActivity(dialIntent);
@@ -104,6 +112,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                                 mEditTextOtp.setVisibility(View.VISIBLE);
                                 mButtonRegister.setVisibility(View.VISIBLE);
                                 otp = "1234";
+                                otpmobile = usermobile;
                             } else {
                                 getOTPdata(usermobile, uuid, packagename);
                                 mEditTextOtp.setVisibility(View.VISIBLE);
@@ -130,16 +139,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                 } else if (user_name.equalsIgnoreCase("")) {
                     Constants.showToast(LoginActivity.this,"Please enter username");
                 } else {
-                    if (usermobile.equalsIgnoreCase("9999999999")) {
-                        otp="1234";
-                        mEditTextOtp.setText("1234");
-                        if (Constants.checkINT_STATUS(LoginActivity.this)) {
-                            valid_login("1_Validate_BBMPTaxUser", "P1",usermobile);
-
-                        } else
-                        { Constants.showEnableInternetAlert(LoginActivity.this);}
-                    } else {
-                            if (otp != null)
+                            if (otp != null && usermobile.equals(otpmobile))
                             {
                                  if (otp.equals(mEditTextOtp.getText().toString().trim()))
                                  { if (Constants.checkINT_STATUS(LoginActivity.this)) {
@@ -160,7 +160,6 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                           Constants.showToast(LoginActivity.this,getResources().getString(R.string.get_OTP));
 
                         }
-                    }
 
                 }
 
@@ -197,7 +196,11 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                 Log.d("data111", response.message());
                 Log.d("data111", String.valueOf(response.body()));
                 if (response.isSuccessful()) {
-                    if (response.body().get(0).getMSG()!= null)
+                    if (response.body().isEmpty())
+                    {Constants.alert_message(LoginActivity.this,"User details are not available","Alert");
+                        Constants.hideLoader();
+                    }
+                    else if (response.body().get(0).getMSG()!= null)
                     {Constants.alert_message(LoginActivity.this,response.body().get(0).getMSG().toString().trim(),"Alert");
                         Constants.hideLoader();
                     }
@@ -301,11 +304,11 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                 Log.d("data111", response.message());
                 Log.d("data111", String.valueOf(response.body()));
                 if (response.isSuccessful()) {
-                    if (response.body().get(0).getMSG()!= null)
+                    if (!response.body().isEmpty() && response.body().get(0).getMSG()!= null)
                     {Constants.alert_message(LoginActivity.this,response.body().get(0).getMSG().toString().trim(),"Alert");
                         Constants.hideLoader();
                     }
-                    else if (response.body().get(0).getError()!= null)
+                    else if (!response.body().isEmpty() && response.body().get(0).getError()!= null)
                     {  Constants.alert_message(LoginActivity.this,response.body().get(0).getError().toString().trim(),"Alert");
                         Constants.hideLoader();
                     }
@@ -389,6 +392,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                                 Constants.printMsg("response::otp received");
 
                                 otp = object.getString("otp");
+                                otpmobile = mobileno;
                                 otp_statusCode = object.getString("statusCode");
 
 

@@ -122,16 +122,20 @@ public class SplashActivity extends AppCompatActivity {
             public void onResponse(Call<List<GenericResponse>> call, Response<List<GenericResponse>> response) {
                 Log.d("data111", response.message());
                 Log.d("data111", String.valueOf(response.body()));
+                // An error status or an empty list shows a toast, and the screen stays.
+                if (!response.isSuccessful() || response.body().isEmpty()) {
+                    Constants.showToast(SplashActivity.this, "Version details are not available");
+                }
                 // A non-null MSG takes the place of a result. It is shown as a toast, and the
                 // screen stays.
-                if(response.body().get(0).getMSG() == null) {
+                else if(response.body().get(0).getMSG() == null) {
                     // Any result other than "1" proceeds to the next screen without comparing
                     // versions.
                     if (response.body().get(0).getResult().equalsIgnoreCase("1")) {
                         latestversion = response.body().get(0).getCurrentVersion();
-                        // Only strings made of digits and dots are parsed. Anything else shows a
-                        // toast with the raw value, and the screen stays.
-                        if (latestversion.matches("[0-9.]*")) {
+                        // Only digits with at most one dot between them are parsed. Anything else
+                        // shows a toast with the raw value, and the screen stays.
+                        if (latestversion.matches("[0-9]+(\\.[0-9]+)?")) {
                             latver = Double.parseDouble(latestversion);
                         } else {
                             latver = null;

@@ -274,6 +274,13 @@ public class CaptureTest {
         type(searchField(search), "kavya");
         String row = rows(search).get(0);
         assertEquals("Proceed Data collection for " + row, tapRow(search, 0));
+        // Without the call permission the tap only asks for it.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertNull(nextScreen(search));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(search).getLastRequestedPermission().requestedPermissions[0]);
+        grantPermissions();
+        tapRow(search, 0);
         press(DialogInterface.BUTTON_NEGATIVE);
         Intent call = nextScreen(search);
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -4,6 +4,7 @@ import static com.melbenix.bbmpTax.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -60,6 +61,15 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void versionThatIsNoNumberIsShownAsAToast() {
+        grantPermissions();
+        server.setCurrentVersion("1.0.2");
+        SplashActivity splash = skip();
+        waitFor(() -> "Version value is :1.0.2".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(nextScreen(splash));
+    }
+
+    @Test
     public void skipWithoutPermissionsAsksToAllowThem() {
         SplashActivity splash = skip();
         assertEquals(splash.getString(R.string.allow_perm), waitForAlert());
@@ -83,6 +93,12 @@ public class LoginFlowTest {
         TextView callno = login.findViewById(R.id.callno);
         String number = server.data().supportMobileNumber;
         assertTrue(callno.getText().toString().endsWith(number));
+        // Without the call permission a tap only asks for it.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        callno.performClick();
+        assertNull(nextScreen(login));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(login).getLastRequestedPermission().requestedPermissions[0]);
+        grantPermissions();
         callno.performClick();
         Intent dial = nextScreen(login);
         assertEquals(Intent.ACTION_CALL, dial.getAction());
@@ -117,6 +133,7 @@ public class LoginFlowTest {
     }
 
     private void register(LoginActivity login) {
+        ShadowToast.reset();
         login.findViewById(R.id.mButtonRegister).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -153,12 +170,27 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void demoNumberLogsInWithFixedOtp() {
+    public void otpCountsOnlyForTheNumberItWasSentTo() {
         LoginActivity login = login();
-        type(login, R.id.mEditTextName, "Demo");
+        type(login, R.id.mEditTextName, "Ravi");
         type(login, R.id.mEditTextMobileNo, "9999999999");
         register(login);
-        assertEquals("1234", ((EditText) login.findViewById(R.id.mEditTextOtp)).getText().toString());
+        assertEquals(login.getString(R.string.get_OTP), ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.mEditTextMobileNo, "9123456789");
+        login.findViewById(R.id.mButtonOTP).performClick();
+        waitFor(() -> login.otp != null);
+        type(login, R.id.mEditTextOtp, login.otp);
+        type(login, R.id.mEditTextMobileNo, "9876543210");
+        register(login);
+        assertEquals(login.getString(R.string.get_OTP), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void demoNumberLogsInWithFixedOtp() {
+        LoginActivity login = login();
+        signIn(login, "Demo", "9999999999");
+        assertEquals("1234", login.otp);
         waitFor(() -> new DBHandler(login).get_Total_wards() == 1);
     }
 
