@@ -176,11 +176,12 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
     int successcount, failcount, totalcount, duplicatecount;
 
     /**
-     * pos is parsed as the database key of the point, and list_selected_position is parsed as an
-     * index into CustomSyncAdapter.modelArrayList. Both must parse as ints.
+     * pos is parsed as the database key of the point and must parse as an int. A synced row leaves
+     * CustomSyncAdapter.modelArrayList by that key, so list_selected_position, the row's index when
+     * it was queued, is only logged.
      */
     private void sync_data(String pos, String list_selected_position, int sendCount) {
-        Constants.printMsg("syc modeel::" + CustomSyncAdapter.modelArrayList.get(Integer.parseInt(list_selected_position)).getKey_id());
+        Constants.printMsg("syc modeel::" + pos);
 
         if (Constants.checkINT_STATUS(SyncActivity.this)) {
             Log.d("send Size", String.valueOf(sendCount));
@@ -215,7 +216,12 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                                 // string "200" counts as success.
                                 if (response.body().get(0).getStatus_Code().equalsIgnoreCase("200")) {
                                     successcount = successcount + 1;
-                                    CustomSyncAdapter.modelArrayList.remove(list_selected_position);
+                                    for (SyncDataModel row : CustomSyncAdapter.modelArrayList) {
+                                        if (row.getKey_id().equals(pos)) {
+                                            CustomSyncAdapter.modelArrayList.remove(row);
+                                            break;
+                                        }
+                                    }
                                     Constants.printMsg("valuee listposs:" + list_selected_position);
                                     customAdapter.notifyDataSetChanged();
                                     Constants.printMsg("succescont:" + successcount);

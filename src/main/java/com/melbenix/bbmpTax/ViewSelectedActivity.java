@@ -464,11 +464,12 @@ catch (Throwable t1) {
             mMapView.getGraphicsOverlays().add(graphicsOverlay);
 
             // Deg2UTM measures from the 75°E meridian, which is the centre of UTM zone 43. This
-            // makes the easting and northing fit WKID 32643.
+            // makes the easting and northing fit WKID 32643, or WKID 32743 south of the equator,
+            // where Deg2UTM adds the false northing.
             lmodel = Deg2UTM(Double.parseDouble(sep[11]), Double.parseDouble(sep[12]));
             Constants.printMsg("lmodel::" + lmodel);
 
-            Point mappoint = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()));
+            Point mappoint = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(Double.parseDouble(sep[11]) < 0 ? 32743 : 32643));
 
             // WGS 84 / UTM zone 43N
             Point mappoint1 = (Point) GeometryEngine.project(mappoint, SpatialReference.create(32643));
@@ -705,7 +706,7 @@ catch (Throwable t1) {
                 - (j4 * 5.0 / 4.0 + sin2Lat * Math.pow(Math.cos(lat), 2.0) * Math.pow(Math.cos(lat), 2.0)) * 1.674057895e-07 / 3.0)
                 * 6.3970337875500005E06;
         // southern hemisphere bands get the false northing
-        UTMNorthing = Math.round((huso < 77 ? UTMNorthing + 1E07 : UTMNorthing) * 100.0) * 0.01;
+        UTMNorthing = Math.round((huso < 78 ? UTMNorthing + 1E07 : UTMNorthing) * 100.0) * 0.01;
 
         lmodel = new AddDataModel();
         lmodel.setEasting(String.valueOf(UTMEasting));
@@ -883,5 +884,12 @@ catch (Throwable t1) {
         startActivity(i);
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Disposing releases the map view's resources. The view is not used after this.
+        mMapView.dispose();
     }
 }

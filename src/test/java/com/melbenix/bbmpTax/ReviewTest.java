@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.melbenix.bbmpTax.databinding.PreviewReviewBinding;
 import com.melbenix.bbmpTax.db.DBHandler;
 import com.melbenix.bbmpTax.model.DownloadWardDataModel;
 
@@ -563,6 +565,13 @@ public class ReviewTest {
         assertEquals("375.00", text(child(sub, 3, 1)));
         assertEquals("375.00", text(n, R.id.BuiltUpAreaSqFt_ET2));
         assertEquals(View.VISIBLE, n.findViewById(R.id.submit).getVisibility());
+    }
+
+    @Test
+    public void previewBindingHoldsEachHeadingUnderItsOwnId() {
+        PreviewReviewBinding b = PreviewReviewBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertEquals(R.id.mLinearLayoutheading2, b.mLinearLayoutheading2.getId());
+        assertEquals(R.id.mLinearLayoutheading_2, b.mLinearLayoutheading21.getId());
     }
 
     // ---- View and Sync ----

@@ -11,8 +11,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.esri.arcgisruntime.geometry.GeometryEngine;
+import com.esri.arcgisruntime.geometry.Point;
+import com.esri.arcgisruntime.geometry.SpatialReference;
 import com.esri.arcgisruntime.mapping.view.MapView;
 import com.melbenix.bbmpTax.db.DBHandler;
+import com.melbenix.bbmpTax.model.SyncDataModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +75,7 @@ public class SyncViewTest {
 
         assertTrue(waitForAlert().startsWith(sync.getString(R.string.Recordssuccessfullysync) + 2));
         assertEquals(0, db.get_Total_points());
+        assertEquals(0, lv.getCount());
         String[] sent = server.inserted().stream().filter(v -> v[0].equals(second)).findFirst().get();
         assertEquals(24, sent.length);
         assertEquals("2 Main Road", sent[6]);
@@ -122,6 +127,9 @@ public class SyncViewTest {
         assertTrue(server.inserted().stream().anyMatch(v -> v[0].equals(fresh)));
         assertEquals(1, db.get_Total_points());
         assertTrue(db.get_data_review(k).startsWith(k));
+        // The synced row leaves the list; the refused one stays.
+        assertEquals(1, lv.getCount());
+        assertEquals(db.read_Geomdetails().get(0).getDb_key_id(), ((SyncDataModel) lv.getItemAtPosition(0)).getKey_id());
     }
 
     private ViewSelectedActivity openFromList(String k) {
@@ -157,6 +165,20 @@ public class SyncViewTest {
         // Reopening the saved record works, and Sync sends all 24 values.
         assertEquals("5 Main Road", text(Robolectric.buildActivity(ViewSelectedActivity.class,
                 new Intent().putExtra("manage_id", "1")).setup().get(), R.id.editTextAddr));
+    }
+
+    @Test
+    public void markerStandsAtTheRecordsLocationOnBothSidesOfTheEquator() {
+        String[] lats = {"12.9716", "-12.9716"};
+        for (int i = 0; i < lats.length; i++) {
+            String k = key("m");
+            storeRecord(k, correctRecord(k, "7 Main Road").replace("12.9716", lats[i]), "1");
+            MapView map = Robolectric.buildActivity(ViewSelectedActivity.class,
+                    new Intent().putExtra("manage_id", String.valueOf(i + 1))).setup().get().findViewById(R.id.mapView_1);
+            Point marker = (Point) GeometryEngine.project(map.getGraphicsOverlays().get(0).getGraphics().get(0).getGeometry(), SpatialReference.create(4326));
+            assertEquals(Double.parseDouble(lats[i]), marker.getY(), 1e-5);
+            assertEquals(77.5946, marker.getX(), 1e-5);
+        }
     }
 
     @Test

@@ -1237,7 +1237,7 @@ public final class PreviewReviewBinding implements ViewBinding {
           hHeading, heading, heading1, heading2, headingDesignation, headingHobli, headingLatlng,
           headingMac, headingName, headingOwner, headingSurnoc, headingVillage, headingWard,
           headingWardLay, headingZone, lucdisplaydatetime, lucdisplayversion, mLinearLayoutheading1,
-          mLinearLayoutheading21, mLinearLayoutheading2, mLinearLayoutheading3, mLinearLayoutheading4,
+          mLinearLayoutheading2, mLinearLayoutheading21, mLinearLayoutheading3, mLinearLayoutheading4,
           mLinearLayoutheading5, relativeLayout, totalfloorET1, totalfloorET10, totalfloorET11,
           totalfloorET12, totalfloorET13, totalfloorET14, totalfloorET15, totalfloorET16,
           totalfloorET17, totalfloorET18, totalfloorET19, totalfloorET2, totalfloorET3, totalfloorET4,

@@ -326,6 +326,7 @@ public class DBHandler extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
 
         sqlquery.close();
         return value;
@@ -625,6 +626,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
 
         }
+        c.close();
         return hotlist2;
     }
 
