@@ -25,6 +25,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.esri.arcgisruntime.geometry.GeometryEngine;
 import com.esri.arcgisruntime.geometry.Point;
@@ -155,7 +157,7 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
 
             lmodel = Deg2UTM(Double.parseDouble(ss[0]), Double.parseDouble(ss[1]));
             Constants.printMsg("lmodel::" + lmodel);
-            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()));
+            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(32643));
             // 32643 is the EPSG code for WGS 84 / UTM zone 43N, whose central meridian is the same
             // 75 degrees used in Deg2UTM.
             Point projectedMapPt1 = (Point) GeometryEngine.project(mapPt, SpatialReference.create(32643));
@@ -358,8 +360,8 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
     owner_group=(RadioGroup) findViewById(R.id.radiogroup_owner);
 
     Intent in=getIntent();
-    searched_item=in.getStringExtra("item").trim();
-    str_Point=in.getStringExtra("str_Point").trim();
+    searched_item=in.getStringExtra("item");
+    str_Point=in.getStringExtra("str_Point");
     Constants.printMsg("str_Point::from map::"+str_Point);
     if(searched_item!=null) {
         String[] tmp = searched_item.split(",");
@@ -399,7 +401,7 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
         if(!str_property_addr.equalsIgnoreCase("")) {
             if(!str_street.equalsIgnoreCase("")) {
                 if (!str_radio.equalsIgnoreCase("")) {
-                   if(!str_Point.equalsIgnoreCase("") && !str_Point.equalsIgnoreCase(null)) {
+                   if(str_Point!=null && !str_Point.equalsIgnoreCase("")) {
                     if (!photo1_base64.equalsIgnoreCase("")) {
                         // Single wipes the saved photo, its coordinates, its time and the picked
                         // location. Multiple saves them so this screen comes back prefilled with
@@ -450,7 +452,11 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
         public void onClick(View view) {
             String phoneNO=property_info.getMobileNo().toString().trim();
             // ACTION_CALL dials straight away without showing the dialer, and Android allows it
-            // only with the CALL_PHONE permission.
+            // only with the CALL_PHONE permission, so without it the tap only asks for it.
+            if (ContextCompat.checkSelfPermission(AttributeActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(AttributeActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
+                return;
+            }
             Intent intent =new Intent(Intent.ACTION_CALL);
                     intent.setData(Uri.parse("tel:"+phoneNO));
                     startActivity(intent);
@@ -537,10 +543,9 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
      */
     private void cameraCall(String v) {
         Constants.printMsg("camer call::");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-        {
             Constants.printMsg("camer call::11");
-            if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            // Below API 23 the permission is granted at install, so the camera starts there too.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 Constants.printMsg("camer call:22:");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Constants.printMsg("camer call:33:");
@@ -558,7 +563,6 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
                 if(v.equalsIgnoreCase("photo2"))
                     startActivityForResult(cameraIntent, 2);
             }
-        }
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -133,28 +133,30 @@ public class MapActivity extends AppCompatActivity {
         mapView.setMap(map);
 
         Constants.printMsg("tpk file path in map activity::"+App.getPref().getString("tpk_file"));
-        if(App.getPref().getString("tpk_file")!=null && App.getPref().getString("tpk_file")!="tpk_file" && App.getPref().getString("tpk_file")!="") {
+        if(App.getPref().getString("tpk_file")!=null && !App.getPref().getString("tpk_file").equals("tpk_file") && !App.getPref().getString("tpk_file").equals("")) {
            // tiledLayer can still be null after this when the stored path does not exist.
            tiledLayer = loadingtpk();
         }else {
             Constants.alert_message(MapActivity.this, "Offline Map loading is failed", "Alert");
         }
+        // The location button can be used once a network is there, whichever path runs below.
+        locationDisplay = mapView.getLocationDisplay();
         // Without a network, the tile package becomes the only basemap. With a network, it is
         // added as an operational layer over the imagery basemap.
         if (!Constants.checkINT_STATUS(MapActivity.this)) { // check for network connectivity
             Viewpoint initialpoint = new Viewpoint(12.94181731913101, 77.77373801194976, 100000.0);
             map.setInitialViewpoint(initialpoint);
-            final Basemap basemap = new Basemap(tiledLayer);
-            map = new ArcGISMap(basemap);
+            // A basemap needs a layer, so without the tile package the imagery map stays.
+            if (tiledLayer != null) {
+                final Basemap basemap = new Basemap(tiledLayer);
+                map = new ArcGISMap(basemap);
+            }
             Point mPoint = new Point(8653099.541312, 1451834.363221);
             mapView.setViewpointGeometryAsync(mPoint);
             mapView.setMap(map);
             Constants.hideLoader();
         } else {
 
-            // locationDisplay is assigned only on the online path. The location button uses it
-            // only after the same connectivity check.
-            locationDisplay = mapView.getLocationDisplay();
             // Check if the permission for location data source access has been granted
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 setupLocationDisplay();
@@ -339,6 +341,8 @@ public class MapActivity extends AppCompatActivity {
                 Sp_sq_km.setAdapter(unit_adapter);
                 Log.d("line","line");
                 Drawflag="line";
+                // The spinner measures polylineGraphic1, so a shape from another tool must not stay.
+                polylineGraphic1 = null;
                 unitId.setText("Length");
                 polygone.setImageResource(R.drawable.polygon);
                 line.setImageResource(R.drawable.line2);

@@ -13,6 +13,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -409,6 +411,23 @@ public class CaptureTest {
         assertEquals(first.getStringExtra("str_photo").trim(), second.getStringExtra("str_photo").trim());
     }
 
+    @Test
+    public void attributesWithoutItemPickedLocationOrCallPermissionSaySoInsteadOfCrashing() {
+        AttributeActivity bare = Robolectric.buildActivity(AttributeActivity.class).setup().get();
+        assertEquals("Searched item is not available", waitForAlert());
+        assertEquals(View.GONE, bare.findViewById(R.id.submit_BT).getVisibility());
+        // A photo taken, the screen left before a location is picked: back again, it asks for one.
+        AttributeActivity attributes = attributesOf(APPL);
+        attributes.findViewById(R.id.Single_RB).performClick();
+        camera(attributes, Activity.RESULT_OK);
+        attributes = attributesOf(APPL);
+        assertEquals("Please Capture the Location", toastAfter(attributes.findViewById(R.id.submit_BT)));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        attributes.findViewById(R.id.Call_IV).performClick();
+        assertNull(nextScreen(attributes));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(attributes).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     // ------------------------------------------------------------------ Map
 
     private static String unitSelected(MapActivity map, int position) {
@@ -466,6 +485,29 @@ public class CaptureTest {
         assertEquals(View.VISIBLE, map.findViewById(R.id.area).getVisibility());
         assertEquals(82496505, Double.parseDouble(text(map, R.id.sqmeters)), 100);
         assertEquals("82.50", unitSelected(map, 1));
+    }
+
+    @Test
+    public void mapOpenedOfflineLocatesOnceOnlineAndALineAfterAPolygonMeasuresOnlyItself() {
+        AttributeActivity attributes = attributesOf(APPL);
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MapActivity map = openMap(attributes);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        MapView view = mapView(map);
+        map.findViewById(R.id.loc).performClick();
+        assertTrue(view.getLocationDisplay().isStarted());
+
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        map.findViewById(R.id.polygone).performClick();
+        tap(view, x, y);
+        tap(view, x + 100, y);
+        tap(view, x, y - 100);
+        map.findViewById(R.id.line).performClick();
+        idle();
+        tap(view, x, y);
+        assertEquals(View.INVISIBLE, map.findViewById(R.id.area).getVisibility());
     }
 
     @Test
