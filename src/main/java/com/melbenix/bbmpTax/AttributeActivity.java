@@ -157,9 +157,9 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
 
             lmodel = Deg2UTM(Double.parseDouble(ss[0]), Double.parseDouble(ss[1]));
             Constants.printMsg("lmodel::" + lmodel);
-            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(32643));
-            // 32643 is the EPSG code for WGS 84 / UTM zone 43N, whose central meridian is the same
-            // 75 degrees used in Deg2UTM.
+            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(Double.parseDouble(ss[0]) < 0 ? 32743 : 32643));
+            // 32643 is the EPSG code for WGS 84 / UTM zone 43N (32743 for 43S), whose central
+            // meridian is the same 75 degrees used in Deg2UTM.
             Point projectedMapPt1 = (Point) GeometryEngine.project(mapPt, SpatialReference.create(32643));
             Constants.printMsg("mappoint1::" + mapPt);
             Constants.printMsg("mappoint1::" + projectedMapPt1);
@@ -202,7 +202,7 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
     // Converts latitude/longitude in degrees to UTM easting/northing (central meridian 75 degrees east)
     private AddDataModel Deg2UTM(double lt, double lg) {
 
-        // latitude band letter as a character code; below 'M' (77) is the southern hemisphere
+        // latitude band letter as a character code; 'M' (77) and below is the southern hemisphere
         int A = (lt < -72) ? 67 : (lt < -64) ? 68 : (lt < -56) ? 69 : (lt < -48) ? 70 : (lt < -40) ? 71 :
                 (lt < -32) ? 72 : (lt < -24) ? 74 : (lt < -16) ? 75 : (lt < -8) ? 76 : (lt < 0) ? 77 :
                         (lt < 8) ? 78 : (lt < 16) ? 80 : (lt < 24) ? 81 : (lt < 32) ? 82 : (lt < 40) ? 83 :
@@ -238,9 +238,9 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
                 * 1.674057895e-07 / 3)
                 * 6.3970337875500005E06;
 
-        // 76 and below only occurs for lt under -8, so the 10,000,000 m false northing is added
-        // only there; latitudes from -8 up to 0 keep the unshifted northing.
-        if (A < 77) {
+        // Below 78 ('N') is the southern hemisphere, so the 10,000,000 m false northing is added
+        // for every latitude under 0.
+        if (A < 78) {
             UTMNorthing = UTMNorthing + 10000000;
         }
         UTMNorthing = (Math.round(UTMNorthing * 100) * 0.01);
