@@ -453,7 +453,7 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
             String phoneNO=property_info.getMobileNo().toString().trim();
             // ACTION_CALL dials straight away without showing the dialer, and Android allows it
             // only with the CALL_PHONE permission, so without it the tap only asks for it.
-            if (ContextCompat.checkSelfPermission(AttributeActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            if (!Constants.hasPermissions(AttributeActivity.this, Manifest.permission.CALL_PHONE)) {
                 ActivityCompat.requestPermissions(AttributeActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
                 return;
             }

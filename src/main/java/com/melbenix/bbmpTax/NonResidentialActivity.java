@@ -853,7 +853,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
 
         // An empty field counts as 0. Only 0 reaches the alert below; a negative count takes the
         // else branch.
-        int str_floor_length_i = floor_count(FloorofProperty_ET1.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET1.getText().toString().trim());
         floor_length=str_floor_length_i;
         if (str_floor_length_i==0){
             total_btn1.setVisibility(View.GONE); submit.setVisibility(View.GONE);
@@ -874,7 +874,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         str_floor_detail_1="onClickeddiff_RB1";
         // Same parse rules as the "all" handler. Unlike it, this handler leaves the floor_length
         // field unchanged.
-        int str_floor_length_i = floor_count(FloorofProperty_ET1.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET1.getText().toString().trim());
         if (str_floor_length_i==0){
             total_btn1.setVisibility(View.GONE); submit.setVisibility(View.VISIBLE);
             Constants.alert_message(this,"No.of Floors is 0, Kindly enter valid number","Alert");
@@ -930,7 +930,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB2(View v){
 
         str_floor_detail_2="onClickedall_RB2";
-        int str_floor_length_i = floor_count(FloorofProperty_ET2.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET2.getText().toString().trim());
         floor_length=str_floor_length_i;
         if (str_floor_length_i==0){
             total_btn2.setVisibility(View.GONE); submit.setVisibility(View.GONE);
@@ -948,7 +948,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB2(View v){
 
         str_floor_detail_2="onClickeddiff_RB2";
-        int str_floor_length_i = floor_count(FloorofProperty_ET2.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET2.getText().toString().trim());
         if (str_floor_length_i==0){
             total_btn2.setVisibility(View.GONE); submit.setVisibility(View.VISIBLE);
             Constants.alert_message(this,"No.of Floors is 0, Kindly enter valid number","Alert");
@@ -1000,7 +1000,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB3(View v){
 
         str_floor_detail_3="onClickedall_RB3";
-        int str_floor_length_i = floor_count(FloorofProperty_ET3.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET3.getText().toString().trim());
         floor_length=str_floor_length_i;
         if (str_floor_length_i==0){
             total_btn3.setVisibility(View.GONE); submit.setVisibility(View.GONE);
@@ -1018,7 +1018,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB3(View v){
 
         str_floor_detail_3="onClickeddiff_RB3";
-        int str_floor_length_i = floor_count(FloorofProperty_ET3.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET3.getText().toString().trim());
         if (str_floor_length_i==0){
             total_btn3.setVisibility(View.GONE); submit.setVisibility(View.VISIBLE);
             Constants.alert_message(this,"No.of Floors is 0, Kindly enter valid number","Alert");
@@ -1064,7 +1064,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB4(View v){
 
         str_floor_detail_4="onClickedall_RB4";
-        int str_floor_length_i = floor_count(FloorofProperty_ET4.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET4.getText().toString().trim());
         floor_length=str_floor_length_i;
         if (str_floor_length_i==0){
             total_btn4.setVisibility(View.GONE); submit.setVisibility(View.GONE);
@@ -1082,7 +1082,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB4(View v){
 
         str_floor_detail_4="onClickeddiff_RB4";
-        int str_floor_length_i = floor_count(FloorofProperty_ET4.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET4.getText().toString().trim());
         if (str_floor_length_i==0){
             total_btn4.setVisibility(View.GONE); submit.setVisibility(View.VISIBLE);
             Constants.alert_message(this,"No.of Floors is 0, Kindly enter valid number","Alert");
@@ -1127,7 +1127,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB5(View v){
 
         str_floor_detail_5="onClickedall_RB5";
-        int str_floor_length_i = floor_count(FloorofProperty_ET5.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET5.getText().toString().trim());
         floor_length=str_floor_length_i;
         if (str_floor_length_i==0){
             total_btn5.setVisibility(View.GONE); submit.setVisibility(View.GONE);
@@ -1145,7 +1145,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB5(View v){
 
         str_floor_detail_5="onClickeddiff_RB5";
-        int str_floor_length_i = floor_count(FloorofProperty_ET5.getText().toString().trim());
+        int str_floor_length_i = Constants.floor_count(FloorofProperty_ET5.getText().toString().trim());
         if (str_floor_length_i==0){
             total_btn5.setVisibility(View.GONE); submit.setVisibility(View.VISIBLE);
             Constants.alert_message(this,"No.of Floors is 0, Kindly enter valid number","Alert");
@@ -1200,7 +1200,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         // An empty field counts as 0, so it takes the zero check. A negative count passes the zero
         // check and reaches the else branch. The result goes into the shared
         // field, so the field holds the count of whichever category was chosen last.
-        floor_length = floor_count(FloorofProperty_ET6.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET6.getText().toString().trim());
         // Zero floors hides both the total button and submit, so nothing can be submitted from
         // this state.
         if (floor_length == 0) {
@@ -1224,7 +1224,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         // This local shadows the floor_length field, so the "different" path never updates the
         // field. The Proceed listener below captures this local; Java allows that because it is
         // never reassigned.
-        int floor_length = floor_count(FloorofProperty_ET6.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET6.getText().toString().trim());
         // Zero floors stops here with an alert; no dialog is shown and no rows are generated.
         if (floor_length == 0) {
             total_btn6.setVisibility(View.GONE);
@@ -1272,7 +1272,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB7(View view) {
         str_floor_detail_7 = "onClickedall_RB7";  // all
         // Same parsing rules as category 6. The shared field now holds this category's count.
-        floor_length = floor_count(FloorofProperty_ET7.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET7.getText().toString().trim());
         if (floor_length == 0) {
             total_btn7.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1290,7 +1290,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB7(View view) {
         str_floor_detail_7 = "onClickeddiff_RB7";  //diff
         // Shadows the field as in category 6; the listener uses this value.
-        int floor_length = floor_count(FloorofProperty_ET7.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET7.getText().toString().trim());
         if (floor_length == 0) {
             total_btn7.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -1330,7 +1330,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB8(View view) {
         str_floor_detail_8 = "onClickedall_RB8";  // all
         // Same parsing rules as category 6. The shared field now holds this category's count.
-        floor_length = floor_count(FloorofProperty_ET8.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET8.getText().toString().trim());
         if (floor_length == 0) {
             total_btn8.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1348,7 +1348,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB8(View view) {
         str_floor_detail_8 = "onClickeddiff_RB8";  //diff
         // Shadows the field as in category 6; the listener uses this value.
-        int floor_length = floor_count(FloorofProperty_ET8.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET8.getText().toString().trim());
         if (floor_length == 0) {
             total_btn8.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -1388,7 +1388,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB10(View view) {
         str_floor_detail_10 = "onClickedall_RB10";  // all
         // Same parsing rules as category 6. The shared field now holds this category's count.
-        floor_length = floor_count(FloorofProperty_ET10.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET10.getText().toString().trim());
         if (floor_length == 0) {
             total_btn10.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1406,7 +1406,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB10(View view) {
         str_floor_detail_10 = "onClickeddiff_RB10";  //diff
         // Shadows the field as in category 6; the listener uses this value.
-        int floor_length = floor_count(FloorofProperty_ET10.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET10.getText().toString().trim());
         if (floor_length == 0) {
             total_btn10.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -1446,7 +1446,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB13(View view) {
         str_floor_detail_13 = "onClickedall_RB13";  // all
         // Same parsing rules as category 6. The shared field now holds this category's count.
-        floor_length = floor_count(FloorofProperty_ET13.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET13.getText().toString().trim());
         if (floor_length == 0) {
             total_btn13.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1464,7 +1464,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickeddiff_RB13(View view) {
         str_floor_detail_13 = "onClickeddiff_RB13";  //diff
         // Shadows the field as in category 6; the listener uses this value.
-        int floor_length = floor_count(FloorofProperty_ET13.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET13.getText().toString().trim());
         if (floor_length == 0) {
             total_btn13.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -1504,7 +1504,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB14(View view) {
         str_floor_detail_14 = "onClickedall_RB14";  // all
         // Same parsing rules as category 6. The shared field now holds this category's count.
-        floor_length = floor_count(FloorofProperty_ET14.getText().toString().trim());
+        floor_length = Constants.floor_count(FloorofProperty_ET14.getText().toString().trim());
         if (floor_length == 0) {
             total_btn14.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1531,7 +1531,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         // Only zero, or an empty field, which counts as 0, is rejected here; negative counts pass
         // on to the dialog. This local shadows the floor_length field, so it stays effectively
         // final for the Proceed listener.
-        int floor_length = floor_count(FloorofProperty_ET14.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET14.getText().toString().trim());
         if(floor_length ==  0){
             total_btn14.setVisibility(View.GONE);
             // On zero the "diff" handlers leave submit visible, while the "all" handlers hide it.
@@ -1584,7 +1584,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         String numberAsString = FloorofProperty_ET16.getText().toString().trim();
          // This writes the shared floor_length field, not a local, so categories 16 and 17
          // overwrite each other's value and the last "all" click wins.
-         floor_length = floor_count(numberAsString);
+         floor_length = Constants.floor_count(numberAsString);
         if(floor_length ==  0){
             total_btn16.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1602,7 +1602,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         str_floor_detail_16 = "onClickeddiff_RB16";
         // This local shadows the field, so a value parsed here does not change floor_length as
         // used by the "all" handlers.
-        int floor_length = floor_count(FloorofProperty_ET16.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET16.getText().toString().trim());
         if(floor_length ==  0){
             total_btn16.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -1643,7 +1643,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     public void onClickedall_RB17(View view){
         str_floor_detail_17 = "onClickedall_RB17";
         String numberAsString = FloorofProperty_ET17.getText().toString().trim();
-        floor_length = floor_count(numberAsString);
+        floor_length = Constants.floor_count(numberAsString);
         if(floor_length ==  0){
             total_btn17.setVisibility(View.GONE);
             submit.setVisibility(View.GONE);
@@ -1659,7 +1659,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     }
     public void onClickeddiff_RB17(View view) {
         str_floor_detail_17 = "onClickeddiff_RB17";
-        int floor_length = floor_count(FloorofProperty_ET17.getText().toString().trim());
+        int floor_length = Constants.floor_count(FloorofProperty_ET17.getText().toString().trim());
         if (floor_length == 0) {
             total_btn17.setVisibility(View.GONE);
             submit.setVisibility(View.VISIBLE);
@@ -3139,13 +3139,5 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
      */
     private String nr_value(EditText field) {
         return field == null || field.getText().toString().trim().isEmpty() ? "0" : field.getText().toString().trim();
-    }
-
-    /**
-     * A floor count field's trimmed text as a number: 0 when it is empty, so the handlers' zero
-     * check rejects it.
-     */
-    private int floor_count(String text) {
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 }

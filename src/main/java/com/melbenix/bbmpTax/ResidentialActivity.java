@@ -262,8 +262,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
         str_floor_detail_ = "onClickedall_RB";
         // The floor count field holds a whole number; an empty field counts as 0, which the alert
         // below rejects.
-        String floors = FloorofProperty_ET1.getText().toString().trim();
-        floor_length = floors.isEmpty() ? 0 : Integer.parseInt(floors);
+        floor_length = Constants.floor_count(FloorofProperty_ET1.getText().toString().trim());
 
         // A count of 0 shows an alert and hides total, submit, add and the category row, so
         // nothing can be sent from this mode.
@@ -301,8 +300,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
     public void onClickeddiff_RB(View v)
     {
         str_floor_detail_ = "onClickeddiff_RB";
-        String floors = FloorofProperty_ET1.getText().toString().trim();
-        floor_length = floors.isEmpty() ? 0 : Integer.parseInt(floors);
+        floor_length = Constants.floor_count(FloorofProperty_ET1.getText().toString().trim());
 
         // A count of 0, or an empty field, shows an alert and leaves submit visible without
         // generating any floors.

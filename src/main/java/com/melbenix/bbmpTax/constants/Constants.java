@@ -43,6 +43,14 @@ public class Constants {
         return true;
     }
 
+    /**
+     * A floor count field's trimmed text as a number: 0 when it is empty, so the screens' zero
+     * check rejects it.
+     */
+    public static int floor_count(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
+    }
+
     public static boolean checkINT_STATUS(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
