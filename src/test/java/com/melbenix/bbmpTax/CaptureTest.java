@@ -597,7 +597,7 @@ public class CaptureTest {
         assertFalse(rows(search).toString().contains(APPL));
     }
 
-    // ------------------------------------------------------------------ the whole job
+    // ------------------------------------------------------------------ download to sync
 
     @Test
     public void aDownloadedPropertyIsAssessedAsCorrectAndSynced() {
