@@ -241,7 +241,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
     /**
      * Starts as "" so reads before the first assignment yield an empty string rather than null.
      */
-    String get_value = "";
+    String stored_review = "";
 
     /**
      * Application number and key both start empty until they are set.
@@ -257,7 +257,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
      * These fields start as "" rather than null, so string operations on them are valid before any
      * value is assigned. The intent values overwrite several of them in onCreate.
      */
-    String  pendingValue = "",
+    String  str_r_floor = "",
             str_nr_datepicker_ET15="",
             str_nr_datepicker_ET16="",
             str_nr_datepicker_ET17="",
@@ -364,10 +364,10 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
         r1_t1 = intent.getStringExtra("r1_t1").trim();
         r1_s1 = intent.getStringExtra("r1_s1").trim();
         r1_c1 = intent.getStringExtra("r1_c1").trim();
-        // pendingValue takes the extra named "str_r_floor", not one named after the field. It is
+        // str_r_floor holds the residential floor count from the extra of the same name. It is
         // logged straight after it is read.
-        pendingValue = intent.getStringExtra("str_r_floor").trim();
-        Constants.printMsg("str_r_floor::" + pendingValue);
+        str_r_floor = intent.getStringExtra("str_r_floor").trim();
+        Constants.printMsg("str_r_floor::" + str_r_floor);
         str_appln_no = intent.getStringExtra("str_appln_no").trim();
         property_info = new DownloadWardDataModel() ;
         // The record is looked up by the trimmed application number. Whatever the handler returns
@@ -2002,7 +2002,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                     int month = calendar.get(Calendar.MONTH);
                     int day_of_month = calendar.get(Calendar.DAY_OF_MONTH);
 
-                    DatePickerDialog DOBDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
 
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
@@ -2013,8 +2013,8 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                         }
                     }, year, month, day_of_month);
                     // Future dates cannot be picked.
-                    DOBDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
-                    DOBDialog.show();
+                    datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePickerDialog.show();
 
                 }
             });
@@ -2027,7 +2027,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                     int month = calendar.get(Calendar.MONTH);
                     int day_of_month = calendar.get(Calendar.DAY_OF_MONTH);
 
-                    DatePickerDialog DOBDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
 
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
@@ -2035,8 +2035,8 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                             tenantdate.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
                         }
                     }, year, month, day_of_month);
-                    DOBDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
-                    DOBDialog.show();
+                    datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePickerDialog.show();
 
                 }
             });
@@ -2049,7 +2049,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                     int month = calendar.get(Calendar.MONTH);
                     int day_of_month = calendar.get(Calendar.DAY_OF_MONTH);
 
-                    DatePickerDialog DOBDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(NonResidentialActivity.this, new DatePickerDialog.OnDateSetListener() {
 
                         @Override
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
@@ -2057,8 +2057,8 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                             builtdate.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
                         }
                     }, year, month, day_of_month);
-                    DOBDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
-                    DOBDialog.show();
+                    datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                    datePickerDialog.show();
 
                 }
             });
@@ -3111,8 +3111,8 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
-                get_value = dbHandler.get_data_review(keyId);
-                String review_value = get_value + nr_details.toString() + "$|$" + str_assessment_year + "$|$" + str_revision
+                stored_review = dbHandler.get_data_review(keyId);
+                String review_value = stored_review + nr_details.toString() + "$|$" + str_assessment_year + "$|$" + str_revision
                         + "$|$" + str_info + "$|$" + lucdisplayversion.getText().toString().trim();
                 dbHandler.update_data_review(keyId, review_value, NonResidentialActivity.this);
                 dbHandler.update_data_review_status(keyId);
@@ -3125,7 +3125,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                     Intent next_year = new Intent(NonResidentialActivity.this, AssessmentYear.class);
                     next_year.putExtra("str_appln_no", str_appln_no);
                     next_year.putExtra("id", keyId);
-                    next_year.putExtra("no_floor", pendingValue);
+                    next_year.putExtra("no_floor", str_r_floor);
                     startActivity(next_year);
                 }
                 finish();
