@@ -1708,27 +1708,27 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
      * start of each generate_lay and of each Total click.
      */
     /**
-     * Fills dynamic_arealay1 with floorCount floor blocks, each holding self use, tenant and
-     * built-up rows with a date button, and wires totalbtn1 to check, sum and record them. The id
+     * Fills dynamic_arealay with floorCount floor blocks, each holding self use, tenant and
+     * built-up rows with a date button, and wires totalbtn to check, sum and record them. The id
      * parameters shadow the fields of the same name; they are advanced per floor and written back,
      * so calls that pass the fields in keep ids unique. A floorCount of zero or less adds no
      * blocks, and a total click then shows a summary of zeros.
      */
-    private void generate_lay(final int category_id,final int floorCount, final LinearLayout dynamic_arealay1, final LinearLayout totaldynamic_arealay1,
-                              final Button totalbtn1, EditText FloorofPropertyET1, int dynamic_list_ll_built_1,int built_area_sqft_id, int built_area_sqm_id,int
+    private void generate_lay(final int category_id,final int floorCount, final LinearLayout dynamic_arealay, final LinearLayout totaldynamic_arealay,
+                              final Button totalbtn, EditText floorofPropertyET, int dynamic_list_ll_built_1,int built_area_sqft_id, int built_area_sqm_id,int
                                       built_date_id, int dynamic_list_ll_self_1, int self_area_sqft_id, int self_area_sqm_id, int self_date_id,int dynamic_list_ll_tenant_1,
                               int tenant_area_sqft_id, int tenant_area_sqm_id, int tenant_date_id, int floor_id, EditText builtUpAreaSqFtET, final EditText builtUpAreaSqMET) {
         // Resetting here drops totals from any earlier call, so a summary covers only the floors
         // built by the latest call.
         ss_sqm =0; ss_sqft=0; b_sqm = 0; b_sqft = 0; t_sqm= 0; t_sqft = 0;
         Constants.printMsg("generate lay::" + floorCount);
-        dynamic_arealay1.setVisibility(View.VISIBLE);
-        totaldynamic_arealay1.setVisibility(View.VISIBLE);
+        dynamic_arealay.setVisibility(View.VISIBLE);
+        totaldynamic_arealay.setVisibility(View.VISIBLE);
         // Clearing first makes a repeated call replace the old floor blocks rather than append to
         // them.
-        dynamic_arealay1.removeAllViews();
-        totaldynamic_arealay1.removeAllViews();
-        totalbtn1.setVisibility(View.VISIBLE);
+        dynamic_arealay.removeAllViews();
+        totaldynamic_arealay.removeAllViews();
+        totalbtn.setVisibility(View.VISIBLE);
         // Submit stays hidden until the total click has recorded the floors; it reappears at the
         // end of that click.
         submit.setVisibility(View.GONE);
@@ -2180,12 +2180,12 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
 
             // This id is the key the total click uses to find every other field of the floor.
             dynamic_lay_list1.setId(dynamic_list_ll_built_1);
-            dynamic_arealay1.addView(dynamic_lay_list1);
+            dynamic_arealay.addView(dynamic_lay_list1);
         }
 
         // Replaces any listener from an earlier call, so only the latest category and layouts are
         // totalled.
-        totalbtn1.setOnClickListener(new View.OnClickListener() {
+        totalbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each click sums from zero, so a click after a failed check counts no floor twice.
@@ -2196,13 +2196,13 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                         dynamic_floor_Details.remove(e);
                     }
                 }
-                int str_dynamicTotalFloor_1 = dynamic_arealay1.getChildCount();
+                int str_dynamicTotalFloor_1 = dynamic_arealay.getChildCount();
                 Constants.printMsg("str_dynamicTotalFloor::" + str_dynamicTotalFloor_1);
                 NonResidentialActivity.this.str_dynamicTotalFloor_1 = str_dynamicTotalFloor_1;
                 // Children are visited in display order, so iii + 1 is the floor number written to
                 // the JSON.
-                for (int iii = 0; iii < dynamic_arealay1.getChildCount(); iii++) {
-                    View childView = dynamic_arealay1.getChildAt(iii);
+                for (int iii = 0; iii < dynamic_arealay.getChildCount(); iii++) {
+                    View childView = dynamic_arealay.getChildAt(iii);
                     Constants.printMsg("lainer iii::" + iii);
 
                     // Skips any child that is not a LinearLayout; every floor block is one.
@@ -2254,15 +2254,15 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                         // after earlier floors have already been summed, disabled and recorded.
                         if (str_selftext.isEmpty() || str_selftext.equalsIgnoreCase("Select")) {
                             Constants.showToast(NonResidentialActivity.this, "Please fill the Self use area");
-                            totaldynamic_arealay1.removeAllViews();
+                            totaldynamic_arealay.removeAllViews();
                             return;
                         }if (str_tenanttext.isEmpty() || str_tenanttext.equalsIgnoreCase("Select")) {
                             Constants.showToast(NonResidentialActivity.this, "Please fill the Tenant area");
-                            totaldynamic_arealay1.removeAllViews();
+                            totaldynamic_arealay.removeAllViews();
                             return;
                         }if (str_builttext.isEmpty() || str_builttext.equalsIgnoreCase("Select")) {
                             Constants.showToast(NonResidentialActivity.this, "Please fill the BuiltUp area");
-                            totaldynamic_arealay1.removeAllViews();
+                            totaldynamic_arealay.removeAllViews();
                             return;
                         }
 
@@ -2297,9 +2297,9 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                         builtdate.setEnabled(false);
                         builtsqm.setEnabled(false);
                         floor_number1.setEnabled(false);
-                        // The floor count stored in each entry comes from the FloorofPropertyET1
+                        // The floor count stored in each entry comes from the floorofPropertyET
                         // parameter.
-                        String str_nofloor = FloorofPropertyET1.getText().toString().trim();
+                        String str_nofloor = floorofPropertyET.getText().toString().trim();
                         JSONObject temp_dynamic_floor_Details = new JSONObject();
                         try {
                             temp_dynamic_floor_Details.put("category_id",category_id);
@@ -2385,7 +2385,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                 ll5_1.setLayoutParams(lp_ll5);
 
                 TextView tv = new TextView(NonResidentialActivity.this);
-                String str = FloorofPropertyET1.getText().toString().trim();
+                String str = floorofPropertyET.getText().toString().trim();
                 tv.setGravity(Gravity.CENTER);
                 tv.setText("Sub Total" + " " + "\n No. of floors : " + str);
                 tv.setTextSize(18);
@@ -2479,12 +2479,12 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                 lainer_sub.addView(ll2);
                 lainer_sub.addView(ll3_1);
 
-                // The summary goes into dynamic_arealay1 below the floors, not into
-                // totaldynamic_arealay1.
-                dynamic_arealay1.addView(lainer_sub);
+                // The summary goes into dynamic_arealay below the floors, not into
+                // totaldynamic_arealay.
+                dynamic_arealay.addView(lainer_sub);
                 // Hiding the button prevents a second pass. That pass would add every floor to the
                 // totals again and treat this summary block as a floor.
-                totalbtn1.setVisibility(View.GONE);
+                totalbtn.setVisibility(View.GONE);
                 submit.setVisibility(View.VISIBLE);
             }
         });
