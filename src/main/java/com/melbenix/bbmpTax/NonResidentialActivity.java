@@ -2266,8 +2266,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
                             return;
                         }
 
-                        double d = Double.parseDouble(str_selftext);
-                        ss_sqft = ss_sqft + d;
+                        ss_sqft = ss_sqft + Double.parseDouble(str_selftext);
                         ss_sqm = ss_sqm + Double.parseDouble(str_selfsqm);
 
                         t_sqft = t_sqft + Double.parseDouble(str_tenanttext);
@@ -2494,8 +2493,7 @@ public class NonResidentialActivity extends AppCompatActivity implements FetchLo
      * Zero and negative input are scaled the same way.
      */
     private double sqft_to_sqm(double ssqft) {
-        double sd_ss_sqm = (0.092903) * ssqft;
-        return sd_ss_sqm;
+        return (0.092903) * ssqft;
     }
 
     /**
