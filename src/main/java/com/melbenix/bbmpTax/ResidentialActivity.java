@@ -944,17 +944,17 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                 // logged.
                 for (int ii = 0; ii < dynamic_area_lay.getChildCount(); ii++) {
 
-                    View last_ll =dynamic_area_lay.getChildAt(ii);
+                    View floor_ll =dynamic_area_lay.getChildAt(ii);
 
                     Constants.printMsg("lainer iii::"+ii);
 
-                    if (last_ll instanceof LinearLayout){
+                    if (floor_ll instanceof LinearLayout){
 
-                        LinearLayout lastLinearLayout=(LinearLayout)last_ll;
+                        LinearLayout floorLinearLayout=(LinearLayout)floor_ll;
 
                         // Child view ids are offsets from the floor layout id
-                        int lainer_alyout = last_ll.getId();
-                        Constants.printMsg("lainer alyout::"+lainer_alyout);
+                        int floor_layout_id = floor_ll.getId();
+                        Constants.printMsg("lainer alyout::"+floor_layout_id);
 
 
                         // Each child's id is rebuilt from the floor layout id with a fixed offset.
@@ -967,59 +967,59 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                         // car SqFt, +3300 tenant car SqM, +4000 the floor heading and +5000 the
                         // category spinner. For floor 2 of the first build, the layout is 1002,
                         // self-use SqFt is 1202 and the spinner is 6002.
-                        int sw_if = lainer_alyout + 200;
+                        int self_sqft_id = floor_layout_id + 200;
 
-                        int sqm = lainer_alyout + 300;
+                        int self_sqm_id = floor_layout_id + 300;
 
-                        int s_datee_id = lainer_alyout + 400;
+                        int s_datee_id = floor_layout_id + 400;
 
-                        int tenant = lainer_alyout + 1200;
-                        int te = lainer_alyout + 1300;
+                        int tenant_sqft_id = floor_layout_id + 1200;
+                        int tenant_sqm_id = floor_layout_id + 1300;
 
-                        int t_datee_id = lainer_alyout + 1400;
+                        int t_datee_id = floor_layout_id + 1400;
 
-                        int ccc = lainer_alyout + 2200;
+                        int car_sqft_id = floor_layout_id + 2200;
 
-                        int ccc1 = lainer_alyout + 2300;
+                        int car_sqm_id = floor_layout_id + 2300;
 
-                        int car_t_id = lainer_alyout + 3200;
-                        int ccc2 = lainer_alyout + 3300;
+                        int car_t_sqft_id = floor_layout_id + 3200;
+                        int car_t_sqm_id = floor_layout_id + 3300;
 
-                        int mmm = lainer_alyout + 4000;
+                        int floor_text_id = floor_layout_id + 4000;
 
-                        int idd = lainer_alyout + 5000;
-
-
-                        Constants.printMsg("id are::" + idd + "swqfy if ::" + sw_if + "tenant::" + tenant + "ccc" + ccc + "sqm::" + sqm + "ccc::" + ccc1 + "te::" + te + "s_datee_id::" + s_datee_id + "t_datee_id::" + t_datee_id + "floor::" + mmm);
+                        int category_spinner_id = floor_layout_id + 5000;
 
 
-                        Spinner category_spinner = findViewById(idd);
-                        EditText self_area_sqft = findViewById(sw_if);
-                        EditText tenant_area_sqft = findViewById(tenant);
-                        EditText car_park_sqft = findViewById(ccc);
-                        EditText car_t_park_sqft = findViewById(car_t_id);
+                        Constants.printMsg("id are::" + category_spinner_id + "swqfy if ::" + self_sqft_id + "tenant::" + tenant_sqft_id + "ccc" + car_sqft_id + "sqm::" + self_sqm_id + "ccc::" + car_sqm_id + "te::" + tenant_sqm_id + "s_datee_id::" + s_datee_id + "t_datee_id::" + t_datee_id + "floor::" + floor_text_id);
 
-                        EditText self_area_sqm = findViewById(sqm);
 
-                        EditText tenant_area_sqm = findViewById(te);
-                        EditText car_park_sqm = findViewById(ccc1);
-                        EditText car_t_park_sqm = findViewById(ccc2);
+                        Spinner category_spinner = findViewById(category_spinner_id);
+                        EditText self_area_sqft = findViewById(self_sqft_id);
+                        EditText tenant_area_sqft = findViewById(tenant_sqft_id);
+                        EditText car_park_sqft = findViewById(car_sqft_id);
+                        EditText car_t_park_sqft = findViewById(car_t_sqft_id);
+
+                        EditText self_area_sqm = findViewById(self_sqm_id);
+
+                        EditText tenant_area_sqm = findViewById(tenant_sqm_id);
+                        EditText car_park_sqm = findViewById(car_sqm_id);
+                        EditText car_t_park_sqm = findViewById(car_t_sqm_id);
 
                         Button s_date_btn = findViewById(s_datee_id);
 
                         Button t_date_btn = findViewById(t_datee_id);
 
-                        TextView floor_text= findViewById(mmm);
+                        TextView floor_text= findViewById(floor_text_id);
 
 
-                        String swqfy_text = self_area_sqft.getText().toString().trim();
-                        String sqm_text = self_area_sqm.getText().toString().trim();
+                        String self_sqft_text = self_area_sqft.getText().toString().trim();
+                        String self_sqm_text = self_area_sqm.getText().toString().trim();
                         String tenant_text = tenant_area_sqft.getText().toString().trim();
-                        String te_text = tenant_area_sqm.getText().toString().trim();
-                        String ccc_text = car_park_sqft.getText().toString().trim();
-                        String ccc1_text = car_park_sqm.getText().toString().trim();
-                        String ccc2_text = car_t_park_sqft.getText().toString().trim();
-                        String ccc3_text = car_t_park_sqm.getText().toString().trim();
+                        String tenant_sqm_text = tenant_area_sqm.getText().toString().trim();
+                        String car_sqft_text = car_park_sqft.getText().toString().trim();
+                        String car_sqm_text = car_park_sqm.getText().toString().trim();
+                        String car_t_sqft_text = car_t_park_sqft.getText().toString().trim();
+                        String car_t_sqm_text = car_t_park_sqm.getText().toString().trim();
 
                         String category_text = category_spinner.getSelectedItem().toString().trim();
                         Constants.printMsg("category_text:::800::" + category_text);
@@ -1032,7 +1032,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                             totaldynamic_area_lay.removeAllViews();
                             return;
                         }
-                        else if(swqfy_text.isEmpty() || swqfy_text.equalsIgnoreCase("Select")){
+                        else if(self_sqft_text.isEmpty() || self_sqft_text.equalsIgnoreCase("Select")){
 
                             Constants.showToast(ResidentialActivity.this,"Please fill the Self Use area");
                             totaldynamic_area_lay.removeAllViews();
@@ -1043,7 +1043,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                             totaldynamic_area_lay.removeAllViews();
                             return;
                         }
-                        else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select") || ccc2_text.isEmpty()){
+                        else if(car_sqft_text.isEmpty() || car_sqft_text.equalsIgnoreCase("Select") || car_t_sqft_text.isEmpty()){
                             Constants.showToast(ResidentialActivity.this,"Please fill the Car Parking area");
                             totaldynamic_area_lay.removeAllViews();
                             return;
@@ -1065,21 +1065,21 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                             // fields must therefore hold text that Double.parseDouble accepts. The
                             // SqM figures are read back from the two-decimal text the watchers
                             // wrote, such as "92.90".
-                            double swqfy =  Double.parseDouble(swqfy_text);
-                            ss_sqft = ss_sqft + swqfy;
+                            double self_sqft =  Double.parseDouble(self_sqft_text);
+                            ss_sqft = ss_sqft + self_sqft;
 
-                            double swqfy_m =  Double.parseDouble(sqm_text);
-                            ss_sqm = ss_sqm + swqfy_m;
+                            double self_sqm =  Double.parseDouble(self_sqm_text);
+                            ss_sqm = ss_sqm + self_sqm;
 
                             double tnnt_f =  Double.parseDouble(tenant_text);
                             te_sqft = te_sqft + tnnt_f;
 
-                            double tnnt_f_m =  Double.parseDouble(te_text);
+                            double tnnt_f_m =  Double.parseDouble(tenant_sqm_text);
                             te_sqm = te_sqm + tnnt_f_m;
 
 
-                            double car_sqft1 =  Double.parseDouble(ccc_text);
-                            double car_sqft2 =  Double.parseDouble(ccc2_text);
+                            double car_sqft1 =  Double.parseDouble(car_sqft_text);
+                            double car_sqft2 =  Double.parseDouble(car_t_sqft_text);
                             // Own and tenant parking are merged into one car figure. 100 SqFt own
                             // plus 50 SqFt tenant adds 150 to car_sqft, and the SqM pair below is
                             // merged the same way.
@@ -1087,8 +1087,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
                             car_sqft = car_sqft + total_sqft;
 
-                            double car_sqm1 =  Double.parseDouble(ccc1_text);
-                            double car_sqm2 =  Double.parseDouble(ccc3_text);
+                            double car_sqm1 =  Double.parseDouble(car_sqm_text);
+                            double car_sqm2 =  Double.parseDouble(car_t_sqm_text);
                             double total_sqm = car_sqm1+car_sqm2;
                             car_sqm_ = car_sqm_ + total_sqm;
 
@@ -1129,17 +1129,17 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                     String category_num = category_text.substring(0, 1);
                                     dy_obj.put("Residential_CategoryId", category_num);
 
-                                    dy_obj.put("Residential_SelfUseArea", swqfy_text);
+                                    dy_obj.put("Residential_SelfUseArea", self_sqft_text);
                                     dy_obj.put("Residential_TenantArea", tenant_text);
                                     // Every floor entry repeats the whole-building floor count,
                                     // read from the field at the moment of the press.
                                     dy_obj.put("Residential_NoofFloors", str_FloorofProperty_ET1);
                                     dy_obj.put("Residential_SelfUseDate", s_date_btn.getText().toString().trim());
                                     dy_obj.put("Residential_TenantUseDate", t_date_btn.getText().toString().trim());
-                                    double car_sqft11 = Double.parseDouble(ccc_text);
-                                    double car_sqft22 = Double.parseDouble(ccc2_text);
-                                    dy_obj.put("Residential_CarArea_Own", ccc_text);
-                                    dy_obj.put("Residential_CarArea_Tenant", ccc2_text);
+                                    double car_sqft11 = Double.parseDouble(car_sqft_text);
+                                    double car_sqft22 = Double.parseDouble(car_t_sqft_text);
+                                    dy_obj.put("Residential_CarArea_Own", car_sqft_text);
+                                    dy_obj.put("Residential_CarArea_Tenant", car_t_sqft_text);
 
                                     Constants.hideLoader();
 
@@ -1165,8 +1165,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
                     }else {
                         // Child is not a LinearLayout
-                        Constants.printMsg("does not have view:else:" + last_ll.getId());
-                        Constants.printMsg("view id:else:layout" + last_ll.getLayoutParams());
+                        Constants.printMsg("does not have view:else:" + floor_ll.getId());
+                        Constants.printMsg("view id:else:layout" + floor_ll.getLayoutParams());
 
                     }
                 }
@@ -2141,73 +2141,73 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                         // The last child is the sub total layout
                         for (int ii = 0; ii < dynamic_area_lay.getChildCount()-1; ii++) {
 
-                            View last_ll =dynamic_area_lay.getChildAt(ii);
+                            View floor_ll =dynamic_area_lay.getChildAt(ii);
 
                             Constants.printMsg("lainer iii::"+ii);
 
-                            if (last_ll instanceof LinearLayout){
+                            if (floor_ll instanceof LinearLayout){
 
-                                LinearLayout lastLinearLayout=(LinearLayout)last_ll;
+                                LinearLayout floorLinearLayout=(LinearLayout)floor_ll;
 
-                                int lainer_alyout = last_ll.getId();
-                                Constants.printMsg("lainer alyout::"+lainer_alyout);
+                                int floor_layout_id = floor_ll.getId();
+                                Constants.printMsg("lainer alyout::"+floor_layout_id);
 
 
                                 // These offsets are the same as in the total handler. Both lists
                                 // must follow the counter bases in generate_lay, or findViewById
                                 // will return the wrong view or null.
-                                int sw_if = lainer_alyout + 200;
+                                int self_sqft_id = floor_layout_id + 200;
 
-                                int sqm = lainer_alyout + 300;
+                                int self_sqm_id = floor_layout_id + 300;
 
-                                int s_datee_id = lainer_alyout + 400;
+                                int s_datee_id = floor_layout_id + 400;
 
-                                int tenant = lainer_alyout + 1200;
-                                int te = lainer_alyout + 1300;
+                                int tenant_sqft_id = floor_layout_id + 1200;
+                                int tenant_sqm_id = floor_layout_id + 1300;
 
-                                int t_datee_id = lainer_alyout + 1400;
+                                int t_datee_id = floor_layout_id + 1400;
 
-                                int ccc = lainer_alyout + 2200;
+                                int car_sqft_id = floor_layout_id + 2200;
 
-                                int ccc1 = lainer_alyout + 2300;
+                                int car_sqm_id = floor_layout_id + 2300;
 
-                                int car_t_id = lainer_alyout + 3200;
-                                int ccc2 = lainer_alyout + 3300;
+                                int car_t_sqft_id = floor_layout_id + 3200;
+                                int car_t_sqm_id = floor_layout_id + 3300;
 
-                                int mmm = lainer_alyout + 4000;
+                                int floor_text_id = floor_layout_id + 4000;
 
-                                int idd = lainer_alyout + 5000;
+                                int category_spinner_id = floor_layout_id + 5000;
 
 
-                                Constants.printMsg("id are 1850::" + idd + "swqfy if ::" + sw_if + "tenant::" + tenant + "ccc" + ccc + "sqm::" + sqm + "ccc::" + ccc1 + "te::" + te + "s_datee_id::" + s_datee_id + "t_datee_id::" + t_datee_id + "floor::" + mmm);
+                                Constants.printMsg("id are 1850::" + category_spinner_id + "swqfy if ::" + self_sqft_id + "tenant::" + tenant_sqft_id + "ccc" + car_sqft_id + "sqm::" + self_sqm_id + "ccc::" + car_sqm_id + "te::" + tenant_sqm_id + "s_datee_id::" + s_datee_id + "t_datee_id::" + t_datee_id + "floor::" + floor_text_id);
 
-                                Spinner category_spinner = findViewById(idd);
-                                EditText self_area_sqft = findViewById(sw_if);
-                                EditText tenant_area_sqft = findViewById(tenant);
+                                Spinner category_spinner = findViewById(category_spinner_id);
+                                EditText self_area_sqft = findViewById(self_sqft_id);
+                                EditText tenant_area_sqft = findViewById(tenant_sqft_id);
 
-                                EditText car_park_sqft = findViewById(ccc);
-                                EditText car_t_park_sqft = findViewById(car_t_id);
+                                EditText car_park_sqft = findViewById(car_sqft_id);
+                                EditText car_t_park_sqft = findViewById(car_t_sqft_id);
 
-                                EditText self_area_sqm = findViewById(sqm);
+                                EditText self_area_sqm = findViewById(self_sqm_id);
 
-                                EditText tenant_area_sqm = findViewById(te);
-                                EditText car_park_sqm = findViewById(ccc1);
-                                EditText car_t_park_sqm = findViewById(ccc2);
+                                EditText tenant_area_sqm = findViewById(tenant_sqm_id);
+                                EditText car_park_sqm = findViewById(car_sqm_id);
+                                EditText car_t_park_sqm = findViewById(car_t_sqm_id);
 
                                 Button s_date_btn = findViewById(s_datee_id);
 
                                 Button t_date_btn = findViewById(t_datee_id);
 
-                                TextView floor_text = findViewById(mmm);
+                                TextView floor_text = findViewById(floor_text_id);
 
-                                String swqfy_text = self_area_sqft.getText().toString().trim();
-                                String sqm_text = self_area_sqm.getText().toString().trim();
+                                String self_sqft_text = self_area_sqft.getText().toString().trim();
+                                String self_sqm_text = self_area_sqm.getText().toString().trim();
                                 String tenant_text = tenant_area_sqft.getText().toString().trim();
-                                String te_text = tenant_area_sqm.getText().toString().trim();
-                                String ccc_text = car_park_sqft.getText().toString().trim();
-                                String ccc1_text = car_park_sqm.getText().toString().trim();
-                                String ccc2_text = car_t_park_sqft.getText().toString().trim();
-                                String ccc3_text = car_t_park_sqm.getText().toString().trim();
+                                String tenant_sqm_text = tenant_area_sqm.getText().toString().trim();
+                                String car_sqft_text = car_park_sqft.getText().toString().trim();
+                                String car_sqm_text = car_park_sqm.getText().toString().trim();
+                                String car_t_sqft_text = car_t_park_sqft.getText().toString().trim();
+                                String car_t_sqm_text = car_t_park_sqm.getText().toString().trim();
 
                                 String category_text = category_spinner.getSelectedItem().toString().trim();
                                 Constants.printMsg("category_text:::800::" + category_text);
@@ -2216,7 +2216,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                     totaldynamic_area_lay.removeAllViews();
                                     return;
                                 }
-                                else if(swqfy_text.isEmpty() || swqfy_text.equalsIgnoreCase("Select")){
+                                else if(self_sqft_text.isEmpty() || self_sqft_text.equalsIgnoreCase("Select")){
 
                                     Constants.showToast(ResidentialActivity.this,"Please fill the Self Use area");
                                     totaldynamic_area_lay.removeAllViews();
@@ -2227,7 +2227,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                     totaldynamic_area_lay.removeAllViews();
                                     return;
                                 }
-                                else if(ccc_text.isEmpty() || ccc_text.equalsIgnoreCase("Select") || ccc2_text.isEmpty()){
+                                else if(car_sqft_text.isEmpty() || car_sqft_text.equalsIgnoreCase("Select") || car_t_sqft_text.isEmpty()){
                                     Constants.showToast(ResidentialActivity.this,"Please fill the Car Parking area");
                                     totaldynamic_area_lay.removeAllViews();
                                     return;
@@ -2245,27 +2245,27 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                 }
                                 else {
 
-                                    double swqfy = Double.parseDouble(swqfy_text);
-                                    ss_sqft = ss_sqft + swqfy;
+                                    double self_sqft = Double.parseDouble(self_sqft_text);
+                                    ss_sqft = ss_sqft + self_sqft;
 
-                                    double swqfy_m = Double.parseDouble(sqm_text);
-                                    ss_sqm = ss_sqm + swqfy_m;
+                                    double self_sqm = Double.parseDouble(self_sqm_text);
+                                    ss_sqm = ss_sqm + self_sqm;
 
                                     double tnnt_f = Double.parseDouble(tenant_text);
                                     te_sqft = te_sqft + tnnt_f;
 
-                                    double tnnt_f_m = Double.parseDouble(te_text);
+                                    double tnnt_f_m = Double.parseDouble(tenant_sqm_text);
                                     te_sqm = te_sqm + tnnt_f_m;
 
 
-                                    double car_sqft1 = Double.parseDouble(ccc_text);
-                                    double car_sqft2 = Double.parseDouble(ccc2_text);
+                                    double car_sqft1 = Double.parseDouble(car_sqft_text);
+                                    double car_sqft2 = Double.parseDouble(car_t_sqft_text);
                                     double total_sqft = car_sqft1 + car_sqft2;
 
                                     car_sqft = car_sqft + total_sqft;
 
-                                    double car_sqm1 = Double.parseDouble(ccc1_text);
-                                    double car_sqm2 = Double.parseDouble(ccc3_text);
+                                    double car_sqm1 = Double.parseDouble(car_sqm_text);
+                                    double car_sqm2 = Double.parseDouble(car_t_sqm_text);
                                     double total_sqm = car_sqm1 + car_sqm2;
                                     car_sqm_ = car_sqm_ + total_sqm;
 
@@ -2293,15 +2293,15 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                         String category_num = category_text.substring(0, 1);
                                         dy_obj.put("Residential_CategoryId", category_num);
 
-                                        dy_obj.put("Residential_SelfUseArea", swqfy_text);
+                                        dy_obj.put("Residential_SelfUseArea", self_sqft_text);
                                         dy_obj.put("Residential_TenantArea", tenant_text);
                                         dy_obj.put("Residential_NoofFloors", str_FloorofProperty_ET1);
                                         dy_obj.put("Residential_SelfUseDate", s_date_btn.getText().toString().trim());
                                         dy_obj.put("Residential_TenantUseDate", t_date_btn.getText().toString().trim());
-                                        double car_sqft11 = Double.parseDouble(ccc_text);
-                                        double car_sqft22 = Double.parseDouble(ccc2_text);
-                                        dy_obj.put("Residential_CarArea_Own", ccc_text);
-                                        dy_obj.put("Residential_CarArea_Tenant", ccc2_text);
+                                        double car_sqft11 = Double.parseDouble(car_sqft_text);
+                                        double car_sqft22 = Double.parseDouble(car_t_sqft_text);
+                                        dy_obj.put("Residential_CarArea_Own", car_sqft_text);
+                                        dy_obj.put("Residential_CarArea_Tenant", car_t_sqft_text);
 
 
                                         Constants.hideLoader();
@@ -2320,8 +2320,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
                             }else {
                                 // Child is not a LinearLayout
-                                Constants.printMsg("does not have view:else:" + last_ll.getId());
-                                Constants.printMsg("view id:else:layout" + last_ll.getLayoutParams());
+                                Constants.printMsg("does not have view:else:" + floor_ll.getId());
+                                Constants.printMsg("view id:else:layout" + floor_ll.getLayoutParams());
 
                             }
                         }
