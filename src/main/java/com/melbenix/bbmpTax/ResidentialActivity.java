@@ -80,7 +80,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
     String str_FloorofProperty_ET1="";
     String str_self_bt_date="";
     String str_tenant_bt_date="";
-    String str_SurveyDate1 = "",str_SurveyDate2 = "",str_appln_no="",str_ownership_="";
+    String str_construction_date = "",str_occupation_date = "",str_appln_no="",str_ownership_="";
     /**
      * str_floor_detail_ holds "onClickedall_RB", "onClickeddiff_RB" or "", and picks the branch in
      * add and submit. str_radio holds "inUse", "nilUse" or "". str_spinner_resi_cat uses "" for
@@ -1602,7 +1602,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         r_datepicker_1.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                        str_SurveyDate1 = r_datepicker_1.getText().toString().trim();
+                        str_construction_date = r_datepicker_1.getText().toString().trim();
                     }
                 }, mYear, mMonth, mDay);
                 datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
@@ -1626,7 +1626,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         r_datepicker_2.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                        str_SurveyDate2 = r_datepicker_2.getText().toString().trim();
+                        str_occupation_date = r_datepicker_2.getText().toString().trim();
                     }
                 }, mYear, mMonth, mDay);
 
@@ -2080,11 +2080,11 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                     // Single-set mode needs both survey date pickers. Their strings stay empty
                     // until a date is picked.
                     if (str_floor_detail_.equalsIgnoreCase("onClickedall_RB")) {
-                        if (str_SurveyDate1.toString().trim().isEmpty() || str_SurveyDate1.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_SurveyDate1.toString().trim().contains("dd-mm-yyyy")) {
+                        if (str_construction_date.toString().trim().isEmpty() || str_construction_date.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_construction_date.toString().trim().contains("dd-mm-yyyy")) {
                             Constants.showToast(ResidentialActivity.this, "Please fill the Date of Construction");
                             totaldynamic_area_lay.removeAllViews();
                             return;
-                        } else if (str_SurveyDate2.toString().trim().isEmpty() || str_SurveyDate2.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_SurveyDate2.toString().trim().contains("dd-mm-yyyy")) {
+                        } else if (str_occupation_date.toString().trim().isEmpty() || str_occupation_date.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_occupation_date.toString().trim().contains("dd-mm-yyyy")) {
                             Constants.showToast(ResidentialActivity.this, "Please fill the Date of Occupation");
                             totaldynamic_area_lay.removeAllViews();
                             return;
@@ -2109,8 +2109,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                 dy_obj.put("Residential_SelfUseArea", str_SelfAreaSqFt_ET);
                                 dy_obj.put("Residential_TenantArea", str_TenantAreaSqFt_ET);
                                 dy_obj.put("Residential_NoofFloors", str_FloorofProperty_ET1);
-                                dy_obj.put("Residential_SelfUseDate", str_SurveyDate1);
-                                dy_obj.put("Residential_TenantUseDate", str_SurveyDate2);
+                                dy_obj.put("Residential_SelfUseDate", str_construction_date);
+                                dy_obj.put("Residential_TenantUseDate", str_occupation_date);
                                 dy_obj.put("Residential_CarArea_Own", str_CarAreaSqFt_ET);
                                 dy_obj.put("Residential_CarArea_Tenant", str_Car_t_AreaSqFt_ET);
 
@@ -2689,11 +2689,11 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                         in.putExtra("r1_s1", str_SelfAreaSqFt_ET);
 
 
-                        if (str_SurveyDate1.toString().trim().isEmpty() || str_SurveyDate1.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_SurveyDate1.toString().trim().contains("dd-mm-yyyy")) {
+                        if (str_construction_date.toString().trim().isEmpty() || str_construction_date.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_construction_date.toString().trim().contains("dd-mm-yyyy")) {
                             Constants.showToast(ResidentialActivity.this, "Please fill the Date of Construction");
                             totaldynamic_area_lay.removeAllViews();
                             return;
-                        } else if (str_SurveyDate2.toString().trim().isEmpty() || str_SurveyDate2.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_SurveyDate2.toString().trim().contains("dd-mm-yyyy")) {
+                        } else if (str_occupation_date.toString().trim().isEmpty() || str_occupation_date.toString().trim().equalsIgnoreCase("  dd-mm-yyyy  ") || str_occupation_date.toString().trim().contains("dd-mm-yyyy")) {
                             Constants.showToast(ResidentialActivity.this, "Please fill the Date of Occupation");
                             totaldynamic_area_lay.removeAllViews();
                             return;
@@ -2721,8 +2721,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                                 dy_obj.put("Residential_SelfUseArea", str_SelfAreaSqFt_ET);
                                 dy_obj.put("Residential_TenantArea", str_TenantAreaSqFt_ET);
                                 dy_obj.put("Residential_NoofFloors", str_FloorofProperty_ET1);
-                                dy_obj.put("Residential_SelfUseDate", str_SurveyDate1);
-                                dy_obj.put("Residential_TenantUseDate", str_SurveyDate2);
+                                dy_obj.put("Residential_SelfUseDate", str_construction_date);
+                                dy_obj.put("Residential_TenantUseDate", str_occupation_date);
                                 dy_obj.put("Residential_CarArea_Own", str_CarAreaSqFt_ET);
                                 dy_obj.put("Residential_CarArea_Tenant", str_Car_t_AreaSqFt_ET);
 
@@ -2800,8 +2800,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                     in.putExtra("str_appln_no", str_appln_no);
                     // str_r_date and str_r_date2 hold the dates from the single-set pickers. They
                     // stay empty unless those pickers were used.
-                    in.putExtra("str_r_date", str_SurveyDate1);
-                    in.putExtra("str_r_date2", str_SurveyDate2);
+                    in.putExtra("str_r_date", str_construction_date);
+                    in.putExtra("str_r_date2", str_occupation_date);
                     in.putExtra("str_r_floor", str_FloorofProperty_ET1);
                     in.putExtra("str_r_cat", str_spinner_resi_cat);
 
