@@ -115,13 +115,13 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
     /**
      * keyId is the row key that get_data_review and update_data_review use for the review text.
      */
-    String keyId="",get_value="";
+    String keyId="",stored_review="";
 
     /**
      * This is the child count of dynamic_area_lay at the time of a press. After the total press it
      * includes the subtotal block.
      */
-    int str_dynamicTotalFloor=0;
+    int dynamic_child_count=0;
     /**
      * These are the base values for the generated view ids. Each counter is raised by one per
      * floor before setId, so floor n of the first build gets base + n, for example layout 1001 for
@@ -206,10 +206,10 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
 
         keyId=intent.getStringExtra("id").trim();
-        // get_value is the review text already stored under keyId. submit appends one segment to
+        // stored_review is the review text already stored under keyId. submit appends one segment to
         // it.
-        get_value=dbHandler.get_data_review(keyId);
-        Constants.printMsg("get_value::"+get_value);
+        stored_review=dbHandler.get_data_review(keyId);
+        Constants.printMsg("get_value::"+stored_review);
 
 
         str_FloorofProperty_ET1= intent.getStringExtra("no_floor").trim();
@@ -391,7 +391,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
 
         // Blocks are added in floor order, so child index ii holds floor ii + 1.
-        for (int ss = 1; ss <= length; ss++) {
+        for (int floor_no = 1; floor_no <= length; floor_no++) {
 
             LinearLayout main_parent_ll = new LinearLayout(ResidentialActivity.this);
             main_parent_ll.setOrientation(LinearLayout.VERTICAL);
@@ -697,7 +697,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
             // TYPE_CLASS_NUMBER without the decimal flag gives a keyboard for whole digits only.
             self_area_sqft.setInputType(InputType.TYPE_CLASS_NUMBER);
             self_area_sqm.setInputType(InputType.TYPE_CLASS_NUMBER);
-            floor_text.setText("Floor No : " + ss);
+            floor_text.setText("Floor No : " + floor_no);
             floor_text.setTextSize(18);
             floor_text.setPadding(10, 10, 10, 10);
 
@@ -933,11 +933,11 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
                 // The subtotal block is appended only after this loop. At this point the child
                 // count equals the number of generated floors.
-                str_dynamicTotalFloor = dynamic_area_lay.getChildCount();
+                dynamic_child_count = dynamic_area_lay.getChildCount();
                 // The array and the area totals are rebuilt on every press.
                 dynamic_floor_Details=new JSONArray();
                 ss_sqm = 0; ss_sqft = 0; te_sqft = 0; te_sqm = 0; car_sqft = 0; car_sqm_ = 0;
-                Constants.printMsg("str_dynamicTotalFloor::"+str_dynamicTotalFloor);
+                Constants.printMsg("str_dynamicTotalFloor::"+dynamic_child_count);
 
 
                 // Every child is walked, including one that is not a LinearLayout, which is only
@@ -2133,8 +2133,8 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
 
                       // In this branch the child count includes the subtotal block appended by the
                       // total press.
-                      str_dynamicTotalFloor = dynamic_area_lay.getChildCount();
-                        Constants.printMsg("str_dynamicTotalFloor::"+str_dynamicTotalFloor);
+                      dynamic_child_count = dynamic_area_lay.getChildCount();
+                        Constants.printMsg("str_dynamicTotalFloor::"+dynamic_child_count);
 
 
 
@@ -2790,7 +2790,7 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
                     // The review text grows by one segment per submit. The segment is the stored
                     // text for keyId, then this screen's JSON array, then "$|$" as the end marker.
                     // With stored text "X" and an array "[{…}]", the new value is "X[{…}]$|$".
-                    String review_value=get_value+dynamic_floor_Details.toString().trim()+"$|$";
+                    String review_value=stored_review+dynamic_floor_Details.toString().trim()+"$|$";
 
                     dbHandler.update_data_review(keyId,review_value,ResidentialActivity.this);
 
@@ -2876,9 +2876,9 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
      */
     private double sqft_to_sqm(double sqft) {
         double sqm = 0;
-        double param = 0.092903;
+        double sqm_per_sqft = 0.092903;
 
-        sqm = sqft * param;
+        sqm = sqft * sqm_per_sqft;
 
         return sqm;
     }
@@ -2890,9 +2890,9 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
      */
     private double sqm_to_sqft(double sqm) {
         double sqft = 0;
-        double param = 10.7639;
+        double sqft_per_sqm = 10.7639;
 
-        sqft = sqm * param;
+        sqft = sqm * sqft_per_sqm;
 
         return sqft;
     }
