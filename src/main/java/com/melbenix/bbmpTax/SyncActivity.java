@@ -434,23 +434,23 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
     }
 
     private void initVariables() {
-        displaydatetime = (TextView) findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) findViewById(R.id.lucdisplayversion);
+        displaydatetime = findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = findViewById(R.id.lucdisplayversion);
 
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_mac = findViewById(R.id.heading_mac);
         // Selecting the view is what lets a single-line TextView run a marquee for long text.
         heading_mac.setSelected(true);
 
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Ward = findViewById(R.id.heading_Ward);
         heading_Zone.setText(userModal.getDistrict().toString().trim());
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
-        heading_ward_lay = (LinearLayout) findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = findViewById(R.id.heading_ward_lay);
         // The ward row is shown only when the user has at most one ward.
         if (ward_count > 1) {
             heading_ward_lay.setVisibility(View.GONE);
@@ -458,8 +458,8 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
             heading_ward_lay.setVisibility(View.VISIBLE);
         }
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        lv = (ListView) findViewById(R.id.lv);
-        btnnext = (Button) findViewById(R.id.next);
+        lv = findViewById(R.id.lv);
+        btnnext = findViewById(R.id.next);
     }
 
     @Override

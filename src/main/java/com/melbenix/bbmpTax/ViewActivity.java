@@ -181,32 +181,32 @@ public FetchLocationTracker locationTracker = new FetchLocationTracker();
      */
     private void initVariables() {
 
-        displaydatetime = (TextView) findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) findViewById(R.id.lucdisplayversion);
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        displaydatetime = findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = findViewById(R.id.lucdisplayversion);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_mac = findViewById(R.id.heading_mac);
         // Selected state is what lets a TextView scroll when its layout uses marquee ellipsizing.
         heading_mac.setSelected(true);
         heading_name.setText(userModal.getUsername().toString().trim());
 
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Ward = findViewById(R.id.heading_Ward);
 
         heading_Zone.setText(userModal.getDistrict().toString().trim());
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
 
-        heading_ward_lay = (LinearLayout) findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = findViewById(R.id.heading_ward_lay);
         if (ward_count > 1) {
             heading_ward_lay.setVisibility(View.GONE);
         } else {
             heading_ward_lay.setVisibility(View.VISIBLE);
         }
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        lv = (ListView) findViewById(R.id.lv);
-        btnnext = (Button) findViewById(R.id.select);
+        lv = findViewById(R.id.lv);
+        btnnext = findViewById(R.id.select);
         // A row tap recovers the record id from the label and opens that record. customAdapter is
         // only set when points exist, and only then does the list have rows to tap.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -731,16 +731,16 @@ catch (Throwable t1) {
         mLinear_map.setVisibility(View.GONE);
         mRelative_map.setVisibility(View.GONE);
 
-        heading_timestamp_manage = (TextView) findViewById(R.id.heading_timestamp_manage);
-        heading_place_manage = (TextView) findViewById(R.id.heading_place_manage);
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        heading_timestamp_manage = findViewById(R.id.heading_timestamp_manage);
+        heading_place_manage = findViewById(R.id.heading_place_manage);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_mac = findViewById(R.id.heading_mac);
         heading_mac.setSelected(true);
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Ward = findViewById(R.id.heading_Ward);
         heading_Zone.setText(userModal.getDistrict().toString().trim());
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
@@ -752,21 +752,21 @@ catch (Throwable t1) {
             heading_ward_lay.setVisibility(View.VISIBLE);
         }
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        editTextApplnno = (TextView) findViewById(R.id.editTextApplnno);
-        editTextDid = (TextView) findViewById(R.id.editTextDid);
-        Save = (Button) findViewById(R.id.Save);
-        Delete = (Button) findViewById(R.id.Delete);
-        editTextAddr = (TextView) findViewById(R.id.editTextAddr);
-        editTextNoofFloors = (TextView) findViewById(R.id.editTextNoofFloors);
-        editTextStreetName = (TextView) findViewById(R.id.editTextStreetName);
-        editTextOwnerType = (TextView) findViewById(R.id.editTextOwnerType);
+        editTextApplnno = findViewById(R.id.editTextApplnno);
+        editTextDid = findViewById(R.id.editTextDid);
+        Save = findViewById(R.id.Save);
+        Delete = findViewById(R.id.Delete);
+        editTextAddr = findViewById(R.id.editTextAddr);
+        editTextNoofFloors = findViewById(R.id.editTextNoofFloors);
+        editTextStreetName = findViewById(R.id.editTextStreetName);
+        editTextOwnerType = findViewById(R.id.editTextOwnerType);
         AssessmentType = findViewById(R.id.AssessmentType);
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        photo1_lat_tv = (TextView) findViewById(R.id.photo1_lat_tv);
-        photo1_lng_tv = (TextView) findViewById(R.id.photo1_lng_tv);
-        photo1_date = (TextView) findViewById(R.id.photo1_date);
+        imageView1 = findViewById(R.id.imageView1);
+        photo1_lat_tv = findViewById(R.id.photo1_lat_tv);
+        photo1_lng_tv = findViewById(R.id.photo1_lng_tv);
+        photo1_date = findViewById(R.id.photo1_date);
 
-        mMapView = (MapView) findViewById(R.id.mapView_1);
+        mMapView = findViewById(R.id.mapView_1);
 
         ResidentalOwnArea_ET = findViewById(R.id.ResidentalOwnArea_ET);
         ResidentalTenantArea_ET = findViewById(R.id.ResidentalTenantArea_ET);
