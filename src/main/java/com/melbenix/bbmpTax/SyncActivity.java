@@ -66,7 +66,7 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
     boolean ready_to_send = false;
     int sync_send_data_count = 0;
     Map<String, String> sync_selected_data = new HashMap<>();
-    List<Map<String, String>> map_sync_selected_data = new ArrayList<>();
+    List<Map<String, String>> sync_queue = new ArrayList<>();
     List<SendRequestModel> stored_sync_data;
     int ward_count = 0;
 
@@ -98,13 +98,13 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                 successcount = 0;
                 failcount = 0;
                 duplicatecount = 0;
-                map_sync_selected_data.clear();
+                sync_queue.clear();
                 // Returns the number of queued records. Zero means nothing was selected, or the
                 // list is empty.
-                sync_send_data_count = add_data_regularly();
+                sync_send_data_count = queue_selected_records();
                 if (sync_send_data_count > 0) {
-                    Constants.printMsg("selected vall::" + map_sync_selected_data.get(0));
-                    totalcount = map_sync_selected_data.size();
+                    Constants.printMsg("selected vall::" + sync_queue.get(0));
+                    totalcount = sync_queue.size();
                     sync_data_check();
                 } else {
                     Constants.alert_message(SyncActivity.this, "Select the record to Sync if its available. Currently no records has been selected to sync", "Alert");
@@ -146,20 +146,20 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
     }
 
     /**
-     * Sends only the head of map_sync_selected_data. The head entry is removed in the response
+     * Sends only the head of sync_queue. The head entry is removed in the response
      * callback on success, which brings the next record to the front.
      */
     private void sync_data_check() {
         if (sync_send_data_count > 0) {
             Constants.showLoader(SyncActivity.this, "Please wait, data is syncing..");
             try {
-                Map<String, String> map = map_sync_selected_data.get(0);
+                Map<String, String> map = sync_queue.get(0);
                 // "pos" holds the record's database key and "id" holds its row index in the
                 // adapter list. A missing key throws here, and the catch below handles it.
-                String pos = map.get("pos").toString();
-                String id = map.get("id").toString();
-                Constants.printMsg("alll::" + pos + "poss::" + id);
-                sync_data(pos, id, map_sync_selected_data.size());
+                String keyId = map.get("pos").toString();
+                String rowIndex = map.get("id").toString();
+                Constants.printMsg("alll::" + keyId + "poss::" + rowIndex);
+                sync_data(keyId, rowIndex, sync_queue.size());
             } catch (Exception e) {
                 // Constants.progress is shared and may already be gone, so it is checked before
                 // hiding.
@@ -176,17 +176,17 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
     int successcount, failcount, totalcount, duplicatecount;
 
     /**
-     * pos is parsed as the database key of the point and must parse as an int. A synced row leaves
+     * keyId is parsed as the database key of the point and must parse as an int. A synced row leaves
      * CustomSyncAdapter.modelArrayList by that key, so list_selected_position, the row's index when
      * it was queued, is only logged.
      */
-    private void sync_data(String pos, String list_selected_position, int sendCount) {
-        Constants.printMsg("syc modeel::" + pos);
+    private void sync_data(String keyId, String list_selected_position, int sendCount) {
+        Constants.printMsg("syc modeel::" + keyId);
 
         if (Constants.checkINT_STATUS(SyncActivity.this)) {
             Log.d("send Size", String.valueOf(sendCount));
             if (sendCount > 0) {
-                SendRequestModel sync_model = dbHandler.get_particular_point_detail(Integer.parseInt(pos));
+                SendRequestModel sync_model = dbHandler.get_particular_point_detail(Integer.parseInt(keyId));
                 Constants.printMsg("syc modeel::" + sync_model.getPlace_details());
                 // The app version is appended as the last "$|$"-separated value
                 final String finalValues;
@@ -217,7 +217,7 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                                 if (response.body().get(0).getStatus_Code().equalsIgnoreCase("200")) {
                                     successcount = successcount + 1;
                                     for (SyncDataModel row : CustomSyncAdapter.modelArrayList) {
-                                        if (row.getKey_id().equals(pos)) {
+                                        if (row.getKey_id().equals(keyId)) {
                                             CustomSyncAdapter.modelArrayList.remove(row);
                                             break;
                                         }
@@ -295,8 +295,8 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
      * most one request in flight; a refused record keeps its stored row.
      */
     private void sync_next() {
-        map_sync_selected_data.remove(0);
-        if (map_sync_selected_data.size() > 0) {
+        sync_queue.remove(0);
+        if (sync_queue.size() > 0) {
             sync_data_check();
         }
         Constants.printMsg("succescont:" + successcount + "failcount::" + failcount + "toal coun:" + totalcount);
@@ -339,7 +339,7 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
      * appended to the queue in list order, as an entry with "id" set to the row index and "pos"
      * set to the key id.
      */
-    public int add_data_regularly() {
+    public int queue_selected_records() {
         syncDataCount = CustomSyncAdapter.modelArrayList.size();
         if (syncDataCount > 0) {
             Constants.showLoader(SyncActivity.this, "Please wait, data is loading..");
@@ -362,8 +362,8 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
                     sync_selected_data = new HashMap<>();
                     sync_selected_data.put("id", String.valueOf(i));
                     sync_selected_data.put("pos", CustomSyncAdapter.modelArrayList.get(i).getKey_id());
-                    map_sync_selected_data.add(sync_selected_data);
-                    Constants.printMsg("sell val::" + sync_selected_data + "size::+map::" + map_sync_selected_data.size());
+                    sync_queue.add(sync_selected_data);
+                    Constants.printMsg("sell val::" + sync_selected_data + "size::+map::" + sync_queue.size());
                 }
 
             }
@@ -374,7 +374,7 @@ public class SyncActivity extends AppCompatActivity implements FetchLocationTrac
 
         // The size of the whole queue is returned, which is not limited to rows added in this
         // call. The caller clears the queue first.
-        return map_sync_selected_data.size();
+        return sync_queue.size();
     }
 
 
