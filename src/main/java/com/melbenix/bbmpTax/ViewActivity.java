@@ -138,8 +138,8 @@ public FetchLocationTracker locationTracker = new FetchLocationTracker();
             alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int arg1) {
                     dialog.dismiss();
-                    Intent login_intent = new Intent(ViewActivity.this, HomeScreen.class);
-                    startActivity(login_intent);
+                    Intent home_intent = new Intent(ViewActivity.this, HomeScreen.class);
+                    startActivity(home_intent);
                     finish();
                 }
             });
@@ -153,8 +153,8 @@ public FetchLocationTracker locationTracker = new FetchLocationTracker();
      * to the argument. An empty store gives an empty list. The click handlers split the label on "
      * : ", so changing that separator breaks id lookup.
      */
-    private ArrayList<SyncDataModel> getModel(boolean list) {
-        ArrayList<SyncDataModel> list1 = new ArrayList<>();
+    private ArrayList<SyncDataModel> getModel(boolean isSelect) {
+        ArrayList<SyncDataModel> list = new ArrayList<>();
         for (int j = 0; j < stored_sync_data.size(); j++) {
             Constants.printMsg("stored values are::id:" + stored_sync_data.get(j).getDb_key_id());
             Constants.printMsg("stored values are::filename:" + stored_sync_data.get(j).getFilename());
@@ -164,15 +164,15 @@ public FetchLocationTracker locationTracker = new FetchLocationTracker();
             Constants.printMsg("stored values are::stored getTimestamp:" + stored_sync_data.get(j).getTimestamp());
             Constants.printMsg("stored values are::stored getPlace_details:" + stored_sync_data.get(j).getPlace_details());
             SyncDataModel model = new SyncDataModel();
-            model.setSelected(list);
+            model.setSelected(isSelect);
             model.setValues_details(stored_sync_data.get(j).getValues());
             model.setFile_details(stored_sync_data.get(j).getFilename());
             model.setFile_size(stored_sync_data.get(j).getFilesize());
             model.setSelect_file(stored_sync_data.get(j).getDb_key_id() + " : " + stored_sync_data.get(j).getTimestamp() + " - " + stored_sync_data.get(j).getPlace_details());
 
-            list1.add(model);
+            list.add(model);
         }
-        return list1;
+        return list;
     }
 
     /**
