@@ -98,7 +98,7 @@ public class ViewSelectedActivity extends AppCompatActivity implements FetchLoca
     private TextView AssessmentType;
     private TextView editTextNoofFloors;
     TextView assessmentYear;
-    TextView mLinear_map;
+    TextView map_heading;
     Button Save, Delete;
     String str_appln_no = "";
 
@@ -262,35 +262,35 @@ public class ViewSelectedActivity extends AppCompatActivity implements FetchLoca
 try {
 
 
-    JSONArray obj17 = new JSONArray(sep[17]);
-    Constants.printMsg("onbhec::" + obj17.length());
-    double total_91 = 0.0;
-    for (int i = 0; i < obj17.length(); i++) {
+    JSONArray residential_rows = new JSONArray(sep[17]);
+    Constants.printMsg("onbhec::" + residential_rows.length());
+    double residential_area_total = 0.0;
+    for (int i = 0; i < residential_rows.length(); i++) {
         Constants.printMsg("onbhec::" + i);
-        JSONObject j = new JSONObject(obj17.get(i).toString());
+        JSONObject j = new JSONObject(residential_rows.get(i).toString());
         // Only the last entry's floor count survives the loop. An empty array leaves f0 at its
         // initial "0".
         f0 = j.getString("Residential_NoofFloors");
         // All four residential areas of every entry add into one total. For example, rows
         // 100+50+20+0 and 30+0+0+10 give 210, so area0 is "210.00". Any value that isn't a number
         // sends the whole review block to the catch.
-        total_91 += Double.parseDouble(j.getString("Residential_SelfUseArea")) +
+        residential_area_total += Double.parseDouble(j.getString("Residential_SelfUseArea")) +
                 Double.parseDouble(j.getString("Residential_TenantArea")) +
                 Double.parseDouble(j.getString("Residential_CarArea_Own")) +
                 Double.parseDouble(j.getString("Residential_CarArea_Tenant"));
         Constants.printMsg("foo::" + j.getString("Residential_NoofFloors"));
     }
 
-    JSONArray obj = new JSONArray(sep[18]);
+    JSONArray nonresidential_rows = new JSONArray(sep[18]);
     Constants.printMsg("obj:json sep 18:::" + sep[18]);
-    Constants.printMsg("obj::" + obj.length());
+    Constants.printMsg("obj::" + nonresidential_rows.length());
 
-area0 = String.valueOf(String.format("%.2f", total_91));
+area0 = String.valueOf(String.format("%.2f", residential_area_total));
 // Index 0 of the non-residential array is never read, and entries after 17 are only logged. Entry
 // i fills f<i> and area<i>.
-for (int i = 1; i < obj.length(); i++) {
+for (int i = 1; i < nonresidential_rows.length(); i++) {
     Constants.printMsg("onbhec::" + i);
-    JSONObject j = new JSONObject(obj.get(i).toString());
+    JSONObject j = new JSONObject(nonresidential_rows.get(i).toString());
 
     if (i == 1) {
         f1 = j.getString("nr_floor");
@@ -442,10 +442,10 @@ catch (Throwable t1) {
     exis_table_id.setVisibility(View.GONE);
 }}
             // photo1 is stored as a Base64 string
-            byte[] decodedString_1 = Base64.decode(sep[13], Base64.DEFAULT);
-            Bitmap decodedByte_1 = BitmapFactory.decodeByteArray(decodedString_1, 0, decodedString_1.length);
-            if (decodedByte_1 != null) {
-                imageView1.setImageBitmap(decodedByte_1);
+            byte[] photo1_bytes = Base64.decode(sep[13], Base64.DEFAULT);
+            Bitmap photo1_bitmap = BitmapFactory.decodeByteArray(photo1_bytes, 0, photo1_bytes.length);
+            if (photo1_bitmap != null) {
+                imageView1.setImageBitmap(photo1_bitmap);
             }
 
             basemap = Basemap.createImagery();
@@ -481,10 +481,10 @@ catch (Throwable t1) {
             // The map is shown only when Constants.checkINT_STATUS reports true. Otherwise both
             // map containers stay hidden.
             if (Constants.checkINT_STATUS(ViewSelectedActivity.this)) {
-                mLinear_map.setVisibility(View.VISIBLE);
+                map_heading.setVisibility(View.VISIBLE);
                 mRelative_map.setVisibility(View.VISIBLE);
             } else {
-                mLinear_map.setVisibility(View.GONE);
+                map_heading.setVisibility(View.GONE);
                 mRelative_map.setVisibility(View.GONE);
 
             }
@@ -719,16 +719,16 @@ catch (Throwable t1) {
         assessmentYear = findViewById(R.id.assessmentYear);
         ass_lay = findViewById(R.id.ass_lay);
         lucdisplayversion = findViewById(R.id.lucdisplayversion);
-        // The field and ID names are crossed. mLinear_map binds R.id.mLinear_map1, while
+        // The field and ID names are crossed. map_heading binds R.id.mLinear_map1, while
         // mRelative_map binds R.id.mLinear_map.
-        mLinear_map=findViewById(R.id.mLinear_map1);
+        map_heading=findViewById(R.id.mLinear_map1);
         exis_table_id = findViewById(R.id.exis_table_id);
         review_table_id = findViewById(R.id.review_table_id);
         mRelative_map=findViewById(R.id.mLinear_map);
         // The map containers and existing table start hidden. onCreate reveals them only after the
         // record and connectivity are checked.
         exis_table_id.setVisibility(View.GONE);
-        mLinear_map.setVisibility(View.GONE);
+        map_heading.setVisibility(View.GONE);
         mRelative_map.setVisibility(View.GONE);
 
         heading_timestamp_manage = findViewById(R.id.heading_timestamp_manage);
