@@ -719,8 +719,7 @@ catch (Throwable t1) {
         assessmentYear = findViewById(R.id.assessmentYear);
         ass_lay = findViewById(R.id.ass_lay);
         lucdisplayversion = findViewById(R.id.lucdisplayversion);
-        // The field and ID names are crossed. map_heading binds R.id.mLinear_map1, while
-        // mRelative_map binds R.id.mLinear_map.
+        // map_heading binds R.id.mLinear_map1, while mRelative_map binds R.id.mLinear_map.
         map_heading=findViewById(R.id.mLinear_map1);
         exis_table_id = findViewById(R.id.exis_table_id);
         review_table_id = findViewById(R.id.review_table_id);
