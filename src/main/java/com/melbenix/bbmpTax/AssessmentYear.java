@@ -266,19 +266,19 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
     }
 
     private void initVariables() {
-        assessment_lay = (LinearLayout) findViewById(R.id.assessment_lay);
-        rev_lay = (LinearLayout) findViewById(R.id.rev_lay);
-        info_lay = (LinearLayout) findViewById(R.id.info_lay);
+        assessment_lay = findViewById(R.id.assessment_lay);
+        rev_lay = findViewById(R.id.rev_lay);
+        info_lay = findViewById(R.id.info_lay);
         // Both sections stay hidden until an information option is chosen, or until onCreate shows
         // them on the repeat path.
         rev_lay.setVisibility(View.GONE);
         assessment_lay.setVisibility(View.GONE);
-        AppNo_TV = (TextView) findViewById(R.id.AppNo_TV);
-        submit_BT = (Button) findViewById(R.id.submit_BT);
-        displaydatetime = (TextView) findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) findViewById(R.id.lucdisplayversion);
+        AppNo_TV = findViewById(R.id.AppNo_TV);
+        submit_BT = findViewById(R.id.submit_BT);
+        displaydatetime = findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = findViewById(R.id.lucdisplayversion);
 
-        year_Selection = (Spinner) findViewById(R.id.year_Selection);
+        year_Selection = findViewById(R.id.year_Selection);
 // Creating adapter for spinner
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, year_details);
 
@@ -405,21 +405,21 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
             }
         });
 
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_mac = findViewById(R.id.heading_mac);
         heading_mac.setSelected(true);
 
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Ward = findViewById(R.id.heading_Ward);
 
         heading_Zone.setText(userModal.getDistrict().toString().trim());
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        heading_ward_lay = (LinearLayout) findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = findViewById(R.id.heading_ward_lay);
         // The ward header is shown only when the user has at most one ward.
         if (ward_count > 1) {
             heading_ward_lay.setVisibility(View.GONE);

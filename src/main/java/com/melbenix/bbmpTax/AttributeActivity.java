@@ -165,8 +165,8 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
             Constants.printMsg("mappoint1::" + projectedMapPt1);
 
             addMarker(projectedMapPt1);
-            zoomInButton = (ImageView) findViewById(R.id.zoomInButton);
-            zoomOutButton = (ImageView) findViewById(R.id.zoomOutButton);
+            zoomInButton = findViewById(R.id.zoomInButton);
+            zoomOutButton = findViewById(R.id.zoomOutButton);
             zoomInButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,23 +253,23 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
     }
     private void initVariables() {
 
- displaydatetime=(TextView)findViewById(R.id.lucdisplaydatetime);
-lucdisplayversion=(TextView)findViewById(R.id.lucdisplayversion);
-heading_name=(TextView)findViewById (R.id.heading_name);
-heading_Designation=(TextView)findViewById (R.id.heading_Designation);
-heading_latlng=(TextView)findViewById (R.id.heading_latlng);
-heading_mac=(TextView)findViewById (R.id.heading_mac);
+ displaydatetime=findViewById(R.id.lucdisplaydatetime);
+lucdisplayversion=findViewById(R.id.lucdisplayversion);
+heading_name=findViewById (R.id.heading_name);
+heading_Designation=findViewById (R.id.heading_Designation);
+heading_latlng=findViewById (R.id.heading_latlng);
+heading_mac=findViewById (R.id.heading_mac);
 heading_mac.setSelected(true);
 heading_name.setText(userModal.getUsername().toString().trim());
-heading_Zone=(TextView)findViewById (R.id.heading_Zone);
-heading_Ward=(TextView)findViewById (R.id.heading_Ward);
+heading_Zone=findViewById (R.id.heading_Zone);
+heading_Ward=findViewById (R.id.heading_Ward);
   heading_Zone.setText(userModal.getDistrict().toString().trim());
 heading_Designation.setText(userModal.getUseremail().toString().trim());
 heading_Ward.setText(userModal.getTaluk().toString().trim());
 heading_mac.setText(userModal.getUsermac().toString().trim());
-PID_TV=(TextView)findViewById(R.id.PID_TV);
-mMapView=(MapView)findViewById(R.id.mapView_1);
-rel_mapview_lin=(RelativeLayout) findViewById(R.id.rel_mapview_lin);
+PID_TV=findViewById(R.id.PID_TV);
+mMapView=findViewById(R.id.mapView_1);
+rel_mapview_lin=findViewById(R.id.rel_mapview_lin);
 rel_mapview_lin.setVisibility(View.GONE);
 heading_ward_lay=findViewById(R.id.heading_ward_lay);
 // The ward header is shown only when the device holds one ward or none.
@@ -278,17 +278,17 @@ if(ward_count>1)
 else
     heading_ward_lay.setVisibility(View.VISIBLE);
 
-SAS_TV=(TextView)findViewById(R.id.SAS_TV);
-AppNo_TV=(TextView)findViewById(R.id.AppNo_TV);
-Ward_TV=(TextView)findViewById(R.id.Ward_TV);
-Owner_TV=(TextView)findViewById(R.id.Owner_TV);
-OwnerMobile_TV=(TextView)findViewById(R.id.OwnerMobile_TV);
-photo_lat_tv=(TextView)findViewById(R.id.photo_lat_tv);
-photo_lng_tv=(TextView)findViewById(R.id.photo_lng_tv);
-photo_date=(TextView)findViewById(R.id.photo_date);
+SAS_TV=findViewById(R.id.SAS_TV);
+AppNo_TV=findViewById(R.id.AppNo_TV);
+Ward_TV=findViewById(R.id.Ward_TV);
+Owner_TV=findViewById(R.id.Owner_TV);
+OwnerMobile_TV=findViewById(R.id.OwnerMobile_TV);
+photo_lat_tv=findViewById(R.id.photo_lat_tv);
+photo_lng_tv=findViewById(R.id.photo_lng_tv);
+photo_date=findViewById(R.id.photo_date);
 
-Call_IV=(ImageView)findViewById(R.id.Call_IV);
-new_ss_photo=(ImageView) findViewById(R.id.new_ss_photo);
+Call_IV=findViewById(R.id.Call_IV);
+new_ss_photo=findViewById(R.id.new_ss_photo);
 new_ss_photo.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -345,19 +345,19 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-    Address_ET=(EditText)findViewById(R.id.Address_ET);
-    Street_ET=(AutoCompleteTextView)findViewById(R.id.Street_ET);
+    Address_ET=findViewById(R.id.Address_ET);
+    Street_ET=findViewById(R.id.Street_ET);
     final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, Street_info);
     // Street suggestions from the stored distinct street names appear after the first typed
     // character.
     Street_ET.setThreshold(1);
     Street_ET.setAdapter(adapter);
-    Edit_BT=(Button)findViewById(R.id.Edit_BT);
-    TowerPickLoc_BT=(Button)findViewById(R.id.TowerPickLoc_BT);
-    submit_BT=(Button)findViewById(R.id.submit_BT);
-    Single_RB=(RadioButton)findViewById(R.id.Single_RB);
-    Multiple_RB=(RadioButton)findViewById(R.id.Multiple_RB);
-    owner_group=(RadioGroup) findViewById(R.id.radiogroup_owner);
+    Edit_BT=findViewById(R.id.Edit_BT);
+    TowerPickLoc_BT=findViewById(R.id.TowerPickLoc_BT);
+    submit_BT=findViewById(R.id.submit_BT);
+    Single_RB=findViewById(R.id.Single_RB);
+    Multiple_RB=findViewById(R.id.Multiple_RB);
+    owner_group=findViewById(R.id.radiogroup_owner);
 
     Intent in=getIntent();
     searched_item=in.getStringExtra("item");

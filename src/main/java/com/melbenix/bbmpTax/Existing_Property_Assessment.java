@@ -255,8 +255,8 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
         // cannot fail.
         Amount_ET = findViewById(R.id.Amount_ET);Amount_ET.setText("0");
 
-        AssessmentIsCorrect_RB = (RadioButton) findViewById(R.id.AssessmentIsCorrect_RB);
-        AssessmentReview_RB = (RadioButton) findViewById(R.id.AssessmentReview_RB);
+        AssessmentIsCorrect_RB = findViewById(R.id.AssessmentIsCorrect_RB);
+        AssessmentReview_RB = findViewById(R.id.AssessmentReview_RB);
 
         ResidentialCategory_ET.setText(property_info.getResidential_Category());
         ResidentialAssetNo_ET.setText(property_info.getResidential_AreaSqFt());

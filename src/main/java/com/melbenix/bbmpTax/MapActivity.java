@@ -106,27 +106,27 @@ public class MapActivity extends AppCompatActivity {
         // The value is passed on unchanged to AttributeActivity.
         searched_item  = intent.getStringExtra("item").trim();
 
-        mapView = (MapView) findViewById(R.id.mapView);
-        Sp_sq_km = (Spinner) findViewById(R.id.Sp_sq_km);
-        Sq_meterstxt = (TextView)findViewById(R.id.sqmeters);
-        spatial_features = (LinearLayout)findViewById(R.id.spatial_features);
-        current_location = (ImageButton) findViewById(R.id.loc);
-        unitId = (TextView)findViewById(R.id.unitId);
-        areaLinear = (LinearLayout)findViewById(R.id.area);
+        mapView = findViewById(R.id.mapView);
+        Sp_sq_km = findViewById(R.id.Sp_sq_km);
+        Sq_meterstxt = findViewById(R.id.sqmeters);
+        spatial_features = findViewById(R.id.spatial_features);
+        current_location = findViewById(R.id.loc);
+        unitId = findViewById(R.id.unitId);
+        areaLinear = findViewById(R.id.area);
         areaLinear.setVisibility(View.INVISIBLE);
-        measurementTools = (ImageButton)findViewById(R.id.measurement_tools);
+        measurementTools = findViewById(R.id.measurement_tools);
         Constants.showLoader(MapActivity.this,"Map is loading,.");
-        next = (Button)findViewById(R.id.next);
+        next = findViewById(R.id.next);
         // auto_points_polly is static, so it is shared by every instance of this activity. It is
         // recreated here and holds the tapped vertices in Web Mercator.
         auto_points_polly = new PointCollection(SpatialReferences.getWebMercator());
-        zoomInButton = (ImageView) findViewById(R.id.zoomInButton);
-        zoomOutButton = (ImageView) findViewById(R.id.zoomOutButton);
+        zoomInButton = findViewById(R.id.zoomInButton);
+        zoomOutButton = findViewById(R.id.zoomOutButton);
         basemap = Basemap.createImagery();
         map =new ArcGISMap(basemap);
-        point = (ImageView)findViewById(R.id.point);
-        line = (ImageView)findViewById(R.id.line);
-        polygone = (ImageView)findViewById(R.id.polygone);
+        point = findViewById(R.id.point);
+        line = findViewById(R.id.line);
+        polygone = findViewById(R.id.polygone);
         // The arguments are latitude and longitude in degrees and a map scale of 1:500000.
         Viewpoint initalpoint = new Viewpoint(13.093528, 77.561508, 500000.0);
         map.setInitialViewpoint(initalpoint);
