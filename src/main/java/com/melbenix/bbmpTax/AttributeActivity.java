@@ -137,17 +137,17 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
      str_radio="Multiple";
      App.getPref().put("str_radio",str_radio);
  }
-    public void loadingtpk() {
+    public void showPickedLocationOnMap() {
         try {
             basemap = Basemap.createImagery();
             map = new ArcGISMap(basemap);
             // str_Point must be "latitude,longitude". Viewpoint takes latitude then longitude, and
-            // Deg2UTM takes (lt, lg) in that order. Without a comma, ss[1] throws and the catch
+            // Deg2UTM takes (lt, lg) in that order. Without a comma, latLng[1] throws and the catch
             // below skips the marker and the zoom buttons.
-            String ss[] = str_Point.split(",");
-            Constants.printMsg("sept::" + ss[0] + "longg::" + ss[1]);
+            String latLng[] = str_Point.split(",");
+            Constants.printMsg("sept::" + latLng[0] + "longg::" + latLng[1]);
             // The third argument is the map scale, so this opens at 1:5000.
-            Viewpoint vp = new Viewpoint(Double.parseDouble(ss[0]), Double.parseDouble(ss[1]), 5000);
+            Viewpoint vp = new Viewpoint(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]), 5000);
             map.setInitialViewpoint(vp);
             mMapView.setMap(map);
             graphicsOverlay = new GraphicsOverlay();
@@ -155,9 +155,9 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
             // newest one.
             mMapView.getGraphicsOverlays().add(graphicsOverlay);
 
-            lmodel = Deg2UTM(Double.parseDouble(ss[0]), Double.parseDouble(ss[1]));
+            lmodel = Deg2UTM(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
             Constants.printMsg("lmodel::" + lmodel);
-            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(Double.parseDouble(ss[0]) < 0 ? 32743 : 32643));
+            Point mapPt = new Point(Double.parseDouble(lmodel.getEasting()), Double.parseDouble(lmodel.getNorthing()), SpatialReference.create(Double.parseDouble(latLng[0]) < 0 ? 32743 : 32643));
             // 32643 is the EPSG code for WGS 84 / UTM zone 43N (32743 for 43S), whose central
             // meridian is the same 75 degrees used in Deg2UTM.
             Point projectedMapPt1 = (Point) GeometryEngine.project(mapPt, SpatialReference.create(32643));
@@ -194,7 +194,7 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
         SimpleMarkerSymbol mSymbol = new SimpleMarkerSymbol(SimpleMarkerSymbol.Style.CIRCLE, Color.RED, 15);
         Constants.printMsg("point add marker::"+point);
         // Clearing first keeps a single marker on the overlay. graphicsOverlay is set only in
-        // loadingtpk, so this must run after it.
+        // showPickedLocationOnMap, so this must run after it.
         graphicsOverlay.getGraphics().clear();
         Graphic pointGraphic = new Graphic(point, mSymbol);
         graphicsOverlay.getGraphics().add(pointGraphic);
@@ -203,7 +203,7 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
     private AddDataModel Deg2UTM(double lt, double lg) {
 
         // latitude band letter as a character code; 'M' (77) and below is the southern hemisphere
-        int A = (lt < -72) ? 67 : (lt < -64) ? 68 : (lt < -56) ? 69 : (lt < -48) ? 70 : (lt < -40) ? 71 :
+        int bandLetter = (lt < -72) ? 67 : (lt < -64) ? 68 : (lt < -56) ? 69 : (lt < -48) ? 70 : (lt < -40) ? 71 :
                 (lt < -32) ? 72 : (lt < -24) ? 74 : (lt < -16) ? 75 : (lt < -8) ? 76 : (lt < 0) ? 77 :
                         (lt < 8) ? 78 : (lt < 16) ? 80 : (lt < 24) ? 81 : (lt < 32) ? 82 : (lt < 40) ? 83 :
                                 (lt < 48) ? 84 : (lt < 56) ? 85 : (lt < 64) ? 86 : (lt < 72) ? 87 : 88;
@@ -240,7 +240,7 @@ public class AttributeActivity extends AppCompatActivity implements FetchLocatio
 
         // Below 78 ('N') is the southern hemisphere, so the 10,000,000 m false northing is added
         // for every latitude under 0.
-        if (A < 78) {
+        if (bandLetter < 78) {
             UTMNorthing = UTMNorthing + 10000000;
         }
         UTMNorthing = (Math.round(UTMNorthing * 100) * 0.01);
@@ -531,7 +531,7 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
             TowerPickLoc_BT.setText(App.getPref().getString("pick_location"));
             str_Point=App.getPref().getString("pick_location");
             rel_mapview_lin.setVisibility(View.VISIBLE);
-            loadingtpk();
+            showPickedLocationOnMap();
         }
             else
             rel_mapview_lin.setVisibility(View.GONE);
