@@ -75,7 +75,7 @@ public class MapActivity extends AppCompatActivity {
     ArcGISMap map;
     private GraphicsOverlay graphicsOverlay = null;
     private Graphic polylineGraphic1 = null;
-    private Graphic LineGraphic = null;
+    private Graphic markerGraphic = null;
     ImageView point;
     ImageView line;
     ImageView polygone;
@@ -466,7 +466,7 @@ public class MapActivity extends AppCompatActivity {
                          // Longitude comes first here to match the "Longitude,Latitude" label.
                          Strdegree = longitude + " , " + latitude;
                         Sq_meterstxt.setText(Strmeters);
-                        SetMyLocationPoint(mapPoint2);
+                        showPointMarker(mapPoint2);
                         // Selecting position 0 keeps the spinner label in line with the value just
                         // written, which is always in the first unit of the current list.
                         Sp_sq_km.setSelection(0);
@@ -474,8 +474,8 @@ public class MapActivity extends AppCompatActivity {
                         str_Point = "";
                         Log.d("line", "line");
                         SimpleMarkerSymbol draw_point_symbol = new SimpleMarkerSymbol(SimpleMarkerSymbol.Style.CIRCLE, Color.RED, 10);
-                        LineGraphic = new Graphic(mapPoint, draw_point_symbol);
-                        graphicsOverlay.getGraphics().add(LineGraphic);
+                        markerGraphic = new Graphic(mapPoint, draw_point_symbol);
+                        graphicsOverlay.getGraphics().add(markerGraphic);
                         auto_points_polly.add(new Point(mapPoint.getX(), mapPoint.getY(), SpatialReferences.getWebMercator()));
                         // A polyline needs at least two vertices, so no length is shown until the
                         // second tap. Each later tap measures the full path through all vertices.
@@ -485,10 +485,10 @@ public class MapActivity extends AppCompatActivity {
                             // The value is in meters, the first entry of lengthunit. It uses the
                             // same loxodrome curve as the spinner's length cases, so switching
                             // units gives matching figures.
-                            double miles = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.METERS), GeodeticCurveType.LOXODROME);
-                            Log.d("meters",String.valueOf(miles));
+                            double meters = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.METERS), GeodeticCurveType.LOXODROME);
+                            Log.d("meters",String.valueOf(meters));
                             NumberFormat formatter = new DecimalFormat("#0.00");
-                            Sq_meterstxt.setText(String.valueOf(formatter.format(miles)));
+                            Sq_meterstxt.setText(String.valueOf(formatter.format(meters)));
                         }
                         if (!Sq_meterstxt.getText().toString().equals(""))
                             areaLinear.setVisibility(View.VISIBLE);
@@ -496,20 +496,20 @@ public class MapActivity extends AppCompatActivity {
                     } else if (Drawflag.equals("polygon")) {
                         str_Point = "";
                         SimpleMarkerSymbol draw_point_symbol = new SimpleMarkerSymbol(SimpleMarkerSymbol.Style.CIRCLE, Color.RED, 10);
-                        LineGraphic = new Graphic(mapPoint, draw_point_symbol);
-                        graphicsOverlay.getGraphics().add(LineGraphic);
+                        markerGraphic = new Graphic(mapPoint, draw_point_symbol);
+                        graphicsOverlay.getGraphics().add(markerGraphic);
                         auto_points_polly.add(new Point(mapPoint.getX(), mapPoint.getY(), SpatialReferences.getWebMercator()));
                         if (auto_points_polly.size() > 1) {
-                            // createPolygon1 clears the overlay again, removing the vertex marker
+                            // createPolygon clears the overlay again, removing the vertex marker
                             // just added and the previous polygon, so after each tap only the
                             // newest polygon is drawn.
-                            polylineGraphic1 = new Graphic(createPolygon1(), new SimpleLineSymbol(SimpleLineSymbol.Style.SOLID, Color.BLUE, 5));
+                            polylineGraphic1 = new Graphic(createPolygon(), new SimpleLineSymbol(SimpleLineSymbol.Style.SOLID, Color.BLUE, 5));
                             graphicsOverlay.getGraphics().add(polylineGraphic1);
                             // Two vertices enclose no area and format as "0.00", so the result
                             // panel stays hidden until the third vertex.
-                            double miles = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_METERS), GeodeticCurveType.GEODESIC);
+                            double squareMeters = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_METERS), GeodeticCurveType.GEODESIC);
                             NumberFormat formatter = new DecimalFormat("#0.00");
-                            Sq_meterstxt.setText(String.valueOf(formatter.format(miles)));
+                            Sq_meterstxt.setText(String.valueOf(formatter.format(squareMeters)));
                             if (Sq_meterstxt.getText().toString().equals("0.00"))
                                 areaLinear.setVisibility(View.INVISIBLE);
                             else
@@ -603,10 +603,10 @@ public class MapActivity extends AppCompatActivity {
     /*
  set point graphics
   */
-    private void SetMyLocationPoint(Point point1) {
+    private void showPointMarker(Point point1) {
         // This replaces every graphic with a single diamond at the chosen point.
         SimpleMarkerSymbol draw_point_symbol = new SimpleMarkerSymbol(SimpleMarkerSymbol.Style.DIAMOND, Color.RED, 15);
-        LineGraphic = new Graphic(point1, draw_point_symbol);
+        markerGraphic = new Graphic(point1, draw_point_symbol);
         try {
             if (graphicsOverlay != null) {
                 graphicsOverlay.getGraphics().clear();
@@ -614,7 +614,7 @@ public class MapActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        graphicsOverlay.getGraphics().add(LineGraphic);
+        graphicsOverlay.getGraphics().add(markerGraphic);
     }
 
     /**
@@ -702,7 +702,7 @@ public class MapActivity extends AppCompatActivity {
         }
     }
 
-    private Polygon createPolygon1() {
+    private Polygon createPolygon() {
         // Clear existing graphics
         try {
             if (graphicsOverlay != null) {
