@@ -122,11 +122,11 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
         if (locationTracker != null) {
             if (locationTracker.location_loc != null) {
                 long millisecond = locationTracker.location_loc.getTime();
-                Date dateFormat = new Date(millisecond);
+                Date fixDate = new Date(millisecond);
                 // The fix time uses the same dd-MM-yyyy HH:mm:ss pattern as the stored timestamp,
                 // in the default locale.
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-                String EnDate = sdf.format(dateFormat);
+                String EnDate = sdf.format(fixDate);
 
                 displaydatetime.setText(EnDate);
                 // Latitude and longitude each go through Constants.makeRoundof with 6 as the place
@@ -395,10 +395,10 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // the same device get different ids, so repeated
                                                                                                         // submits create separate records instead of
                                                                                                         // replacing one.
-                                                                                                        String college_code = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
+                                                                                                        String record_id = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
                                                                                                                 userModal.getUsermac().toString().trim() + "_" + System.currentTimeMillis();
                                                                                                         SendRequestModel data = new SendRequestModel();
-                                                                                                        data.setCollege_code(college_code);
+                                                                                                        data.setCollege_code(record_id);
                                                                                                         // str_Point must hold at least one comma. The first
                                                                                                         // part is used as latitude and the second as
                                                                                                         // longitude. For example, "12.971599,77.594566"
@@ -458,7 +458,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // and count.
                                                                                                         if(str_assessment_radio.equalsIgnoreCase("Correct")) {
                                                                                                         data.setValues(
-                                                                                                            (college_code) +
+                                                                                                            (record_id) +
                                                                                                                 "$|$" + heading_mac.getText().toString().trim() +//DeviceID
                                                                                                                 "$|$" + (userModal.getUsername().toString().trim()) +//EnumeratorName
                                                                                                                 "$|$" + (userModal.getUsermobile().toString().trim()) +//Mobile
@@ -520,7 +520,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                             // giving 17 fields followed by a trailing "$|$". It
                                                                                                             // has no "null" placeholders and no app version.
                                                                                                             data.setValues(
-                                                                                                                    (college_code) +
+                                                                                                                    (record_id) +
                                                                                                                             "$|$" + heading_mac.getText().toString().trim() +//DeviceID
                                                                                                                             "$|$" + (userModal.getUsername().toString().trim()) +//EnumeratorName
                                                                                                                             "$|$" + (userModal.getUsermobile().toString().trim()) +//Mobile
@@ -557,7 +557,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                             // record.
                                                                                                             Intent intent = new Intent(Existing_Property_Assessment.this, AssessmentYear.class);
                                                                                                             intent.putExtra("str_appln_no",str_appln_no);
-                                                                                                            intent.putExtra("id",college_code);
+                                                                                                            intent.putExtra("id",record_id);
                                                                                                             intent.putExtra("no_floor",str_FloorofProperty_ET);
                                                                                                             startActivity(intent);
 
@@ -691,10 +691,10 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // The record id is built the same way as on the
                                                                                                         // single path: mobile, name, device id and
                                                                                                         // milliseconds.
-                                                                                                        String college_code = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
+                                                                                                        String record_id = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
                                                                                                                 userModal.getUsermac().toString().trim() + "_" + System.currentTimeMillis();
                                                                                                         SendRequestModel data = new SendRequestModel();
-                                                                                                        data.setCollege_code(college_code);
+                                                                                                        data.setCollege_code(record_id);
                                                                                                         // This needs the same comma in str_Point. Without
                                                                                                         // it, PointArr[1] throws.
                                                                                                         String[] PointArr = str_Point.split(",");
@@ -733,7 +733,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                     // made in both places.
                                                                                                     if(str_assessment_radio.equalsIgnoreCase("Correct")) {
                                                                                                         data.setValues(
-                                                                                                                (college_code) +
+                                                                                                                (record_id) +
                                                                                                                 "$|$" + heading_mac.getText().toString().trim() +//DeviceID
                                                                                                                 "$|$" + (userModal.getUsername().toString().trim()) +//EnumeratorName
                                                                                                                 "$|$" + (userModal.getUsermobile().toString().trim()) +//Mobile
@@ -787,7 +787,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // including the trailing separator, as the single
                                                                                                         // path.
                                                                                                         data.setValues(
-                                                                                                                (college_code) +
+                                                                                                                (record_id) +
                                                                                                                         "$|$" + heading_mac.getText().toString().trim() +//DeviceID
                                                                                                                         "$|$" + (userModal.getUsername().toString().trim()) +//EnumeratorName
                                                                                                                         "$|$" + (userModal.getUsermobile().toString().trim()) +//Mobile
@@ -823,7 +823,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         Constants.printMsg("mulitple review sending str_appln_no::"+str_appln_no);
                                                                                                         intent.putExtra("no_floor",str_FloorofProperty_ET);
                                                                                                         intent.putExtra("str_appln_no",str_appln_no);
-                                                                                                        intent.putExtra("id",college_code);
+                                                                                                        intent.putExtra("id",record_id);
                                                                                                         startActivity(intent);
                                                                                                     }
                                                                                                     } else {
