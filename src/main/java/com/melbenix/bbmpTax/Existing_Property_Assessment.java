@@ -413,10 +413,8 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // the device's default locale. The yyyy-MM-dd
                                                                                                         // formatter on the next lines is used only for the
                                                                                                         // log.
-                                                                                                        Locale locale = Locale.getDefault();
-                                                                                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale);
-                                                                                                        Locale locale2 = Locale.getDefault();
-                                                                                                        Constants.printMsg("timestamp_photo_display::" +  new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale2).format(new Date()));
+                                                                                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
+                                                                                                        Constants.printMsg("timestamp_photo_display::" +  new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
                                                                                                         // Only category and area are written per use type.
                                                                                                         // The amounts are validated but are not copied into
                                                                                                         // this object. The key names become part of the
@@ -702,10 +700,8 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         String geoTagLoc="Latitude : "+PointArr[0]+" , "+"Longitude : "+PointArr[1];
                                                                                                         data.setLocation(geoTagLoc);
                                                                                                         data.setPlace_details(place_text);
-                                                                                                        Locale locale = Locale.getDefault();
-                                                                                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", locale);
-                                                                                                        Locale locale2 = Locale.getDefault();
-                                                                                                        Constants.printMsg("timestamp_photo_display::" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale2).format(new Date()));
+                                                                                                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
+                                                                                                        Constants.printMsg("timestamp_photo_display::" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
 
                                                                                                         JSONObject existing_detail_obj = new JSONObject();
                                                                                                         try {
