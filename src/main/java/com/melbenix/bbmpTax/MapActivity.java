@@ -217,51 +217,51 @@ public class MapActivity extends AppCompatActivity {
                 Log.d("Str_Sp_sq_km",Str_Sp_sq_km);
                 if (Str_Sp_sq_km.equals("sq_meters")) {
                     if (polylineGraphic1 != null) {
-                        double m2 = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_METERS), GeodeticCurveType.GEODESIC);
+                        double area = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_METERS), GeodeticCurveType.GEODESIC);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m2)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(area)));
                     }
                 } else if (Str_Sp_sq_km.equals("sq_km")) {
                     if (polylineGraphic1 != null) {
-                        double m3 = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_KILOMETERS), GeodeticCurveType.GEODESIC);
+                        double area = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_KILOMETERS), GeodeticCurveType.GEODESIC);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m3)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(area)));
                     }
                 } else if (Str_Sp_sq_km.equals("sq_feet")) {
                     if (polylineGraphic1 != null) {
-                        double m4 = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_FEET), GeodeticCurveType.GEODESIC);
+                        double area = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_FEET), GeodeticCurveType.GEODESIC);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m4)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(area)));
                     }
                 } else if (Str_Sp_sq_km.equals("sq_miles")) {
                     if (polylineGraphic1 != null) {
-                        double m5 = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_MILES), GeodeticCurveType.GEODESIC);
+                        double area = GeometryEngine.areaGeodetic(polylineGraphic1.getGeometry(), new AreaUnit(AreaUnitId.SQUARE_MILES), GeodeticCurveType.GEODESIC);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m5)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(area)));
                     }
                 } else if (Str_Sp_sq_km.equals("meters")) {
                     if (polylineGraphic1 != null) {
-                        double m6 = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.METERS), GeodeticCurveType.LOXODROME);
+                        double length = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.METERS), GeodeticCurveType.LOXODROME);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m6)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(length)));
                     }
                 } else if (Str_Sp_sq_km.equals("km")) {
                     if (polylineGraphic1 != null) {
-                        double m7 = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.KILOMETERS), GeodeticCurveType.LOXODROME);
+                        double length = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.KILOMETERS), GeodeticCurveType.LOXODROME);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m7)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(length)));
                     }
                 } else if (Str_Sp_sq_km.equals("feet")) {
                     if (polylineGraphic1 != null) {
-                        double m8 = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.FEET), GeodeticCurveType.LOXODROME);
+                        double length = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.FEET), GeodeticCurveType.LOXODROME);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m8)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(length)));
                     }
                 } else if (Str_Sp_sq_km.equals("miles")) {
                     if (polylineGraphic1 != null) {
-                        double m9 = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.MILES), GeodeticCurveType.LOXODROME);
+                        double length = GeometryEngine.lengthGeodetic(polylineGraphic1.getGeometry(), new LinearUnit(LinearUnitId.MILES), GeodeticCurveType.LOXODROME);
                         NumberFormat formatter = new DecimalFormat("#0.00");
-                        Sq_meterstxt.setText(String.valueOf(formatter.format(m9)));
+                        Sq_meterstxt.setText(String.valueOf(formatter.format(length)));
                     }
                 } else if(Str_Sp_sq_km.equals("x,y(UTM)")){
                     // Strmeters and Strdegree are filled only by a point-mode tap and stay empty
