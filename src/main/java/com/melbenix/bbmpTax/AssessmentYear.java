@@ -259,8 +259,8 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
         getMenuInflater().inflate(R.menu.menu_header, menu);
 
         // getting current version name
-        MenuItem versionName = menu.getItem(0);
-        versionName.setTitle(Constants.getVersion(this));
+        MenuItem versionItem = menu.getItem(0);
+        versionItem.setTitle(Constants.getVersion(this));
 
         return true;
     }
@@ -322,11 +322,11 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
                                 String place_details = "Application No  : " + str_appln_no + " , Location : " + asset_lat + " , " + asset_lng + " , Assessment Year : " + str_assessment_year;
                                 sendRequestModel.setLocation("Latitude : " + asset_lat + " , Longitude : " + asset_lng);
                                 sendRequestModel.setPlace_details(place_details);
-                                SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
+                                SimpleDateFormat timestampFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
                                 //timestamp_photo_display
                                 String timestamp_photo_display = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
                                 Constants.printMsg("timestamp_photo_display::" + timestamp_photo_display);
-                                sendRequestModel.setTimestamp(day.format(new Date()));
+                                sendRequestModel.setTimestamp(timestampFormat.format(new Date()));
                                 // The current-time field is taken from the displayed fix time, not
                                 // from the moment of submission. It stays empty if no fix has
                                 // arrived yet.
