@@ -364,9 +364,9 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
     str_Point=in.getStringExtra("str_Point");
     Constants.printMsg("str_Point::from map::"+str_Point);
     if(searched_item!=null) {
-        String[] tmp = searched_item.split(",");
-        Constants.printMsg("searched appln no ::" + tmp[0] + "sep size::" + tmp.length);
-        String appln_no = tmp[0].replace("Appln no:", "").toString().trim();
+        String[] itemParts = searched_item.split(",");
+        Constants.printMsg("searched appln no ::" + itemParts[0] + "sep size::" + itemParts.length);
+        String appln_no = itemParts[0].replace("Appln no:", "").toString().trim();
         Constants.printMsg("appln_no" + appln_no);
         property_info=new DownloadWardDataModel();
         property_info = dbHandler.view_read_particular_prop_details(appln_no);
