@@ -72,8 +72,8 @@ public class CustomSyncAdapter extends BaseAdapter {
             LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflator.inflate(R.layout.sync_lv_item, null, true);
 
-            holder.checkBox = (CheckBox) view.findViewById(R.id.cb);
-            holder.tvFilename = (TextView) view.findViewById(R.id.animal);
+            holder.checkBox = view.findViewById(R.id.cb);
+            holder.tvFilename = view.findViewById(R.id.animal);
 
             view.setTag(holder);
         } else {

@@ -71,8 +71,8 @@ public class CustomViewAdapter extends BaseAdapter {
             LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflator.inflate(R.layout.view_lv_item, null, true);
 
-            holder.checkBox = (RadioButton) view.findViewById(R.id.view_cb);
-            holder.tvFilename = (TextView) view.findViewById(R.id.view_file);
+            holder.checkBox = view.findViewById(R.id.view_cb);
+            holder.tvFilename = view.findViewById(R.id.view_file);
 
             view.setTag(holder);
         } else {
