@@ -79,7 +79,6 @@ public class CustomSyncAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        String[] parts = modelArrayList.get(position).getSelect_file().split("-");
 
         holder.checkBox.setText("");
         holder.tvFilename.setText(modelArrayList.get(position).getSelect_file());
@@ -96,8 +95,6 @@ public class CustomSyncAdapter extends BaseAdapter {
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View compoundButton) {
-                View tempview = (View) holder.checkBox.getTag(R.integer.btnplusview);
-                TextView cb = (TextView) tempview.findViewById(R.id.animal);
                 Integer pos = (Integer) holder.checkBox.getTag();
                 modelArrayList.get(pos).setSelected_position(pos);
 

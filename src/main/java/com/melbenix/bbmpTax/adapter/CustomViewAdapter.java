@@ -78,7 +78,6 @@ public class CustomViewAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        String[] parts = modelArrayList.get(position).getSelect_file().split("-");
 
         holder.tvFilename.setText(modelArrayList.get(position).getSelect_file());
         holder.tvFilename.setTag(R.integer.btnplusview, view);
