@@ -71,7 +71,7 @@ public class CustomViewAdapter extends BaseAdapter {
             LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflator.inflate(R.layout.view_lv_item, null, true);
 
-            holder.checkBox = view.findViewById(R.id.view_cb);
+            holder.radioButton = view.findViewById(R.id.view_cb);
             holder.tvFilename = view.findViewById(R.id.view_file);
 
             view.setTag(holder);
@@ -83,13 +83,13 @@ public class CustomViewAdapter extends BaseAdapter {
         holder.tvFilename.setTag(R.integer.btnplusview, view);
         holder.tvFilename.setTag(position);
         // The radio is never set from the model's selected flag, so it always shows unchecked.
-        holder.checkBox.setChecked(false);
+        holder.radioButton.setChecked(false);
 
         return view;
     }
     private class ViewHolder {
 
-        protected RadioButton checkBox;
+        protected RadioButton radioButton;
         private TextView tvFilename;
 
     }
