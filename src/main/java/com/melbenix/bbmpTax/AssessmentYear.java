@@ -356,7 +356,7 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
                                 sendRequestModel.setValues(forms_value);
                                 Constants.printMsg("store values::" + sendRequestModel.getValues().toString());
 
-                                dbHandler.insert_pole_store_data(sendRequestModel, "2");
+                                dbHandler.insert_record_data(sendRequestModel, "2");
                             }
                             // This runs on both paths. On the repeat path it comes after the new
                             // row has been inserted.

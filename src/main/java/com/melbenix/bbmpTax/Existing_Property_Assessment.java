@@ -484,7 +484,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         Constants.printMsg("store values::" + data.getValues().toString());
                                                                                                         // "1" is the flag passed for a Correct record. The
                                                                                                         // Review path passes "2" instead.
-                                                                                                        dbHandler.insert_pole_store_data(data, "1");
+                                                                                                        dbHandler.insert_record_data(data, "1");
                                                                                                         // Only the Correct path removes the downloaded
                                                                                                         // record for this application. After Review, the
                                                                                                         // record stays available on the device.
@@ -540,7 +540,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                             Constants.printMsg("store values::" + data.toString());
                                                                                                             Constants.printMsg("store values::" + data.getValues().toString());
                                                                                                             // "2" is the flag passed for a Review record.
-                                                                                                            dbHandler.insert_pole_store_data(data, "2");
+                                                                                                            dbHandler.insert_record_data(data, "2");
                                                                                                             // The whole request object is saved as Gson JSON
                                                                                                             // under previous_captured_Value, and first_time is
                                                                                                             // set to true. Any earlier saved capture is
@@ -758,7 +758,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         Constants.printMsg("store values::" + data.getValues().toString());
                                                                                                         // Same flag as the single Correct path: "1",
                                                                                                         // followed by deletion of the downloaded record.
-                                                                                                        dbHandler.insert_pole_store_data(data, "1");
+                                                                                                        dbHandler.insert_record_data(data, "1");
                                                                                                         dbHandler.delete_download_data_after_capture(str_appln_no);
                                                                                                         App.getPref().put("previous_captured_Value",null);
                                                                                                         App.getPref().put("first_time",false,Existing_Property_Assessment.this);
@@ -807,7 +807,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         // Same flag as the single Review path: "2". The
                                                                                                         // capture is then saved to preferences and
                                                                                                         // first_time set to true.
-                                                                                                        dbHandler.insert_pole_store_data(data, "2");
+                                                                                                        dbHandler.insert_record_data(data, "2");
                                                                                                         String captureJson = new Gson().toJson(data);
                                                                                                         App.getPref().put("previous_captured_Value",captureJson);
                                                                                                         App.getPref().put("first_time",true,Existing_Property_Assessment.this);

@@ -72,7 +72,7 @@ final class TestSupport {
         data.setTimestamp("01-01-2026 10:01:00");
         data.setPlace_details("Application No  : 150000007 , Location : 12.9716 , 77.5946");
         data.setLocation("Latitude : 12.9716 , Longitude : 77.5946");
-        new DBHandler(RuntimeEnvironment.getApplication()).insert_pole_store_data(data, status);
+        new DBHandler(RuntimeEnvironment.getApplication()).insert_record_data(data, status);
     }
 
     static void grantPermissions() {

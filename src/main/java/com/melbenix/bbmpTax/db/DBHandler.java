@@ -26,7 +26,7 @@ public class DBHandler extends SQLiteOpenHelper {
     private static final String USER_TABLE_NAME = "userinfo";
     /**
      * userid is the AUTOINCREMENT primary key of every table. ID is a separate TEXT column in
-     * scstoreinfo that holds the code passed to insert_pole_store_data. Some methods below filter
+     * scstoreinfo that holds the code passed to insert_record_data. Some methods below filter
      * on userid (update_data_view, delete_sync, view_read_particular_details,
      * get_particular_point_detail) and others on ID. A caller must pass the matching kind of key:
      * a row key for the first group, the code for the second.
@@ -279,16 +279,16 @@ public class DBHandler extends SQLiteOpenHelper {
         db.insert(TABLE_DOWNLOAD_WARD_DETAILS, null, valuesData);
     }
 
-    public void insert_pole_store_data(SendRequestModel valuesforsosc_status, String status) {
+    public void insert_record_data(SendRequestModel record, String status) {
         SQLiteDatabase sqlQueryForPlacesData = this.getWritableDatabase();
         Log.d("TAG", "insert_data: ");
         ContentValues valuesData = new ContentValues();
-        valuesData.put(place_details, valuesforsosc_status.getPlace_details());
+        valuesData.put(place_details, record.getPlace_details());
         valuesData.put(store_status, status);
-        valuesData.put(time_stamp, valuesforsosc_status.getTimestamp());
-        valuesData.put(store_values, valuesforsosc_status.getValues());
-        valuesData.put(ID, valuesforsosc_status.getCollege_code());
-        valuesData.put(Location, valuesforsosc_status.getLocation());
+        valuesData.put(time_stamp, record.getTimestamp());
+        valuesData.put(store_values, record.getValues());
+        valuesData.put(ID, record.getCollege_code());
+        valuesData.put(Location, record.getLocation());
         sqlQueryForPlacesData.insert(TABLE_SC_STORE_DETAILS, null, valuesData);
         sqlQueryForPlacesData.close();
     }
