@@ -768,7 +768,7 @@ public class DBHandler extends SQLiteOpenHelper {
      * Matches on the ID code, so it returns one entry per record stored under that code, each
      * carrying only its Location.
      */
-    public List<SendRequestModel> read_geotag_college_details_latlng(String value) {
+    public List<SendRequestModel> read_record_locations(String value) {
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + ID + "=? ", new String[]{String.valueOf(value)});
 
