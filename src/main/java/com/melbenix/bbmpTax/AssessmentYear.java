@@ -318,7 +318,7 @@ public class AssessmentYear extends AppCompatActivity implements FetchLocationTr
                                 Constants.printMsg("after  keyId = id;::" + keyId + "id::" + id);
 
                                 SendRequestModel sendRequestModel = new SendRequestModel();
-                                sendRequestModel.setCollege_code(id);
+                                sendRequestModel.setRecord_id(id);
                                 String place_details = "Application No  : " + str_appln_no + " , Location : " + asset_lat + " , " + asset_lng + " , Assessment Year : " + str_assessment_year;
                                 sendRequestModel.setLocation("Latitude : " + asset_lat + " , Longitude : " + asset_lng);
                                 sendRequestModel.setPlace_details(place_details);

@@ -398,7 +398,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         String record_id = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
                                                                                                                 userModal.getUsermac().toString().trim() + "_" + System.currentTimeMillis();
                                                                                                         SendRequestModel data = new SendRequestModel();
-                                                                                                        data.setCollege_code(record_id);
+                                                                                                        data.setRecord_id(record_id);
                                                                                                         // str_Point must hold at least one comma. The first
                                                                                                         // part is used as latitude and the second as
                                                                                                         // longitude. For example, "12.971599,77.594566"
@@ -692,7 +692,7 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
                                                                                                         String record_id = userModal.getUsermobile().toString().trim() + "_" + userModal.getUsername().toString().trim() + "_" +
                                                                                                                 userModal.getUsermac().toString().trim() + "_" + System.currentTimeMillis();
                                                                                                         SendRequestModel data = new SendRequestModel();
-                                                                                                        data.setCollege_code(record_id);
+                                                                                                        data.setRecord_id(record_id);
                                                                                                         // This needs the same comma in str_Point. Without
                                                                                                         // it, PointArr[1] throws.
                                                                                                         String[] PointArr = str_Point.split(",");

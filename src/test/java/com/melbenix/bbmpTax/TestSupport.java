@@ -67,7 +67,7 @@ final class TestSupport {
 
     static void storeRecord(String key, String values, String status) {
         SendRequestModel data = new SendRequestModel();
-        data.setCollege_code(key);
+        data.setRecord_id(key);
         data.setValues(values);
         data.setTimestamp("01-01-2026 10:01:00");
         data.setPlace_details("Application No  : 150000007 , Location : 12.9716 , 77.5946");

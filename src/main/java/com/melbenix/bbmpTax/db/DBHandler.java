@@ -287,7 +287,7 @@ public class DBHandler extends SQLiteOpenHelper {
         valuesData.put(store_status, status);
         valuesData.put(time_stamp, record.getTimestamp());
         valuesData.put(store_values, record.getValues());
-        valuesData.put(ID, record.getCollege_code());
+        valuesData.put(ID, record.getRecord_id());
         valuesData.put(Location, record.getLocation());
         sqlQueryForPlacesData.insert(TABLE_SC_STORE_DETAILS, null, valuesData);
         sqlQueryForPlacesData.close();

@@ -26,9 +26,9 @@ public class SendRequestModel {
 
     public void setLocation(String location){ this.Location=location; }
 
-    public String getCollege_code(){ return college_code; }
+    public String getRecord_id(){ return college_code; }
 
-    public void setCollege_code(String college_code){ this.college_code=college_code; }
+    public void setRecord_id(String record_id){ this.college_code=record_id; }
 
     public String getTimestamp() { return timestamp; }
 
