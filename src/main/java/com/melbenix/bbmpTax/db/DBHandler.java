@@ -826,10 +826,10 @@ public class DBHandler extends SQLiteOpenHelper {
 
         SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "delete_sync_all: ");
-        String createTable = "DELETE FROM " + TABLE_SC_STORE_DETAILS;
+        String delete_store = "DELETE FROM " + TABLE_SC_STORE_DETAILS;
         String delete_downloadward = "DELETE FROM " + TABLE_DOWNLOAD_WARD_DETAILS;
         String delete_year = "DELETE FROM " + TABLE_ASSESSMENT_YEAR;
-        sqlquery.execSQL(createTable);
+        sqlquery.execSQL(delete_store);
         sqlquery.execSQL(delete_downloadward);
         sqlquery.execSQL(delete_year);
         sqlquery.close();
@@ -843,16 +843,16 @@ public class DBHandler extends SQLiteOpenHelper {
 
         SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "delete_sync_all: ");
-        String createTable = "DELETE FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + store_status + "='2' ;";
-        sqlquery.execSQL(createTable);
+        String deleteQuery = "DELETE FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + store_status + "='2' ;";
+        sqlquery.execSQL(deleteQuery);
         sqlquery.close();
     }
 
     public void deleteUserDetails() {
         SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "deleteUserDetails: ");
-        String createTable = "DELETE FROM " + USER_TABLE_NAME;
-        sqlquery.execSQL(createTable);
+        String deleteQuery = "DELETE FROM " + USER_TABLE_NAME;
+        sqlquery.execSQL(deleteQuery);
         sqlquery.close();
     }
 
