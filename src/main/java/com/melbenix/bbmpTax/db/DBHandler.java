@@ -449,11 +449,11 @@ public class DBHandler extends SQLiteOpenHelper {
         Log.d("TAG", "get_sync_count: ");
         // The status is stored as TEXT, so the literal has to be the quoted string '1'.
         String selectQuery = "SELECT * FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + store_status + "= '1' ;";
-        Cursor cursorcorrosion = sqlquery.rawQuery(selectQuery, null);
+        Cursor cursor = sqlquery.rawQuery(selectQuery, null);
         int totalnum = 0;
-        if (cursorcorrosion.getCount() != 0)
-            totalnum = cursorcorrosion.getCount();
-        cursorcorrosion.close();
+        if (cursor.getCount() != 0)
+            totalnum = cursor.getCount();
+        cursor.close();
         sqlquery.close();
         return totalnum;
     }
@@ -466,11 +466,11 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "get_sync_count: ");
         String selectQuery = "SELECT * FROM " + USER_TABLE_NAME;
-        Cursor cursorcorrosion = sqlquery.rawQuery(selectQuery, null);
+        Cursor cursor = sqlquery.rawQuery(selectQuery, null);
         int totalnum = 0;
-        if (cursorcorrosion.getCount() != 0)
-            totalnum = cursorcorrosion.getCount();
-        cursorcorrosion.close();
+        if (cursor.getCount() != 0)
+            totalnum = cursor.getCount();
+        cursor.close();
         sqlquery.close();
         return totalnum;
     }
@@ -798,22 +798,22 @@ public class DBHandler extends SQLiteOpenHelper {
         SendRequestModel model = new SendRequestModel();
         String selectQuery = "SELECT * FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + ID_COL + "=" + value + ";";
         Constants.printMsg("ss particular vae:" + selectQuery);
-        Cursor cursorcorrosion = sqlquery.rawQuery(selectQuery, null);
-        Constants.printMsg("ss particular vae:" + cursorcorrosion.getCount());
-        if (cursorcorrosion.getCount() != 0) {
-            cursorcorrosion.moveToFirst();
+        Cursor cursor = sqlquery.rawQuery(selectQuery, null);
+        Constants.printMsg("ss particular vae:" + cursor.getCount());
+        if (cursor.getCount() != 0) {
+            cursor.moveToFirst();
 
-            while (!cursorcorrosion.isAfterLast()) {
-                model.setDb_key_id(cursorcorrosion.getString(cursorcorrosion.getColumnIndex(ID_COL)));
-                model.setPlace_details(cursorcorrosion.getString(cursorcorrosion.getColumnIndex(place_details)));
-                model.setValues(cursorcorrosion.getString(cursorcorrosion.getColumnIndex(store_values)));
+            while (!cursor.isAfterLast()) {
+                model.setDb_key_id(cursor.getString(cursor.getColumnIndex(ID_COL)));
+                model.setPlace_details(cursor.getString(cursor.getColumnIndex(place_details)));
+                model.setValues(cursor.getString(cursor.getColumnIndex(store_values)));
 
-                cursorcorrosion.moveToNext();
+                cursor.moveToNext();
             }
         } else {
             Constants.printMsg("null values to get particular record");
         }
-        cursorcorrosion.close();
+        cursor.close();
 
         return model;
     }
