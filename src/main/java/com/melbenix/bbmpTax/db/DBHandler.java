@@ -207,22 +207,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
     public void addUserDetails(String username, String usermobile,
                                String useremail, String usermacid, String districtName, String dcode, String talukName, String tcode) {
-        SQLiteDatabase sqlqueryformapdata = this.getWritableDatabase();
-        ContentValues datavaluesformap = new ContentValues();
-        datavaluesformap.put(NAME_COL, username);
-        datavaluesformap.put(MOBILE_COL, usermobile);
-        datavaluesformap.put(EMAIL_COL, useremail);
-        datavaluesformap.put(MAC_ADDR, usermacid);
-        datavaluesformap.put(DistrictName, districtName);
-        datavaluesformap.put(districtcode, dcode);
-        datavaluesformap.put(TalukName, talukName);
-        datavaluesformap.put(talukcode, tcode);
-        sqlqueryformapdata.insert(USER_TABLE_NAME, null, datavaluesformap);
-        Constants.printMsg("insert user detils::"+datavaluesformap);
+        SQLiteDatabase sqlquery = this.getWritableDatabase();
+        ContentValues valuesData = new ContentValues();
+        valuesData.put(NAME_COL, username);
+        valuesData.put(MOBILE_COL, usermobile);
+        valuesData.put(EMAIL_COL, useremail);
+        valuesData.put(MAC_ADDR, usermacid);
+        valuesData.put(DistrictName, districtName);
+        valuesData.put(districtcode, dcode);
+        valuesData.put(TalukName, talukName);
+        valuesData.put(talukcode, tcode);
+        sqlquery.insert(USER_TABLE_NAME, null, valuesData);
+        Constants.printMsg("insert user detils::"+valuesData);
         // getWritableDatabase hands back the helper's cached instance. Closing it here closes it
         // for every other holder of this DBHandler, and the next get call reopens it. The same
         // applies to every method below that ends in close().
-        sqlqueryformapdata.close();
+        sqlquery.close();
 
     }
 
@@ -280,7 +280,7 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     public void insert_record_data(SendRequestModel record, String status) {
-        SQLiteDatabase sqlQueryForPlacesData = this.getWritableDatabase();
+        SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "insert_data: ");
         ContentValues valuesData = new ContentValues();
         valuesData.put(place_details, record.getPlace_details());
@@ -289,20 +289,20 @@ public class DBHandler extends SQLiteOpenHelper {
         valuesData.put(store_values, record.getValues());
         valuesData.put(ID, record.getRecord_id());
         valuesData.put(Location, record.getLocation());
-        sqlQueryForPlacesData.insert(TABLE_SC_STORE_DETAILS, null, valuesData);
-        sqlQueryForPlacesData.close();
+        sqlquery.insert(TABLE_SC_STORE_DETAILS, null, valuesData);
+        sqlquery.close();
     }
 
     public void insert_year_data(String year, String status) {
-        SQLiteDatabase sqlQueryForPlacesData = this.getWritableDatabase();
+        SQLiteDatabase sqlquery = this.getWritableDatabase();
         Log.d("TAG", "insert_data: ");
         ContentValues valuesData = new ContentValues();
         valuesData.put(Assessmentyear, year);
         valuesData.put(store_status, status);
 
 
-        sqlQueryForPlacesData.insert(TABLE_ASSESSMENT_YEAR, null, valuesData);
-        sqlQueryForPlacesData.close();
+        sqlquery.insert(TABLE_ASSESSMENT_YEAR, null, valuesData);
+        sqlquery.close();
     }
 
     /**
