@@ -51,16 +51,16 @@ public class HomeScreen extends AppCompatActivity implements FetchLocationTracke
     }
 
     private void initVariables() {
-        displaydatetime = (TextView) findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) findViewById(R.id.lucdisplayversion);
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        displaydatetime = findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = findViewById(R.id.lucdisplayversion);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Ward = findViewById(R.id.heading_Ward);
+        heading_mac = findViewById(R.id.heading_mac);
         heading_mac.setSelected(true);
-        heading_ward_lay = (LinearLayout) findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = findViewById(R.id.heading_ward_lay);
 
         heading_name.setText(userModal.getUsername());
         heading_Designation.setText(userModal.getUseremail());
@@ -69,13 +69,13 @@ public class HomeScreen extends AppCompatActivity implements FetchLocationTracke
         heading_mac.setText(userModal.getUsermac());
         heading_ward_lay.setVisibility(dbHandler.get_Total_wards() > 1 ? View.GONE : View.VISIBLE);
 
-        fdc_lay = (LinearLayout) findViewById(R.id.fdc_lay);
-        sync_lay = (LinearLayout) findViewById(R.id.sync_lay);
-        view_lay = (LinearLayout) findViewById(R.id.view_lay);
-        manage_lay = (LinearLayout) findViewById(R.id.manage_lay);
-        settings_lay = (LinearLayout) findViewById(R.id.settings_lay);
-        upload_lay = (LinearLayout) findViewById(R.id.upload_lay);
-        button_logout = (LinearLayout) findViewById(R.id.button_logout);
+        fdc_lay = findViewById(R.id.fdc_lay);
+        sync_lay = findViewById(R.id.sync_lay);
+        view_lay = findViewById(R.id.view_lay);
+        manage_lay = findViewById(R.id.manage_lay);
+        settings_lay = findViewById(R.id.settings_lay);
+        upload_lay = findViewById(R.id.upload_lay);
+        button_logout = findViewById(R.id.button_logout);
 
         View.OnClickListener underProgress = new View.OnClickListener() {
             @Override

@@ -274,9 +274,9 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
     }
     private void initVariables() {
         mButtonOTP = findViewById(R.id.mButtonOTP);
-        callno = (TextView) findViewById(R.id.callno);
-        displaydatetime = (TextView) findViewById(R.id.displaydatetime);
-        displayuuid = (TextView) findViewById(R.id.displayuuid);
+        callno = findViewById(R.id.callno);
+        displaydatetime = findViewById(R.id.displaydatetime);
+        displayuuid = findViewById(R.id.displayuuid);
         mButtonRegister = findViewById(R.id.mButtonRegister);
         mEditTextName = findViewById(R.id.mEditTextName);
         mEditTextMobileNo = findViewById(R.id.mEditTextMobileNo);

@@ -45,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        skipbt = (Button) findViewById(R.id.skip);
+        skipbt = findViewById(R.id.skip);
         skipbt.setTransformationMethod(null);
         // The request is fired without waiting for the user's answer, so onCreate carries on
         // regardless of the result.
