@@ -700,31 +700,31 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
     private void initVariables() {
 
         displaydatetime = findViewById(R.id.lucdisplaydatetime);// set date and time.
-        lucdisplayversion = (TextView) findViewById(R.id.lucdisplayversion);
-        dynamicLayout = (LinearLayout) findViewById(R.id.buttonlayout);
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        heading_Designation = (TextView) findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) findViewById(R.id.heading_mac);
+        lucdisplayversion = findViewById(R.id.lucdisplayversion);
+        dynamicLayout = findViewById(R.id.buttonlayout);
+        heading_name = findViewById(R.id.heading_name);
+        heading_Designation = findViewById(R.id.heading_Designation);
+        heading_latlng = findViewById(R.id.heading_latlng);
+        heading_mac = findViewById(R.id.heading_mac);
         heading_mac.setSelected(true);
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) findViewById(R.id.heading_Zone);
-        heading_Zone1 = (TextView) findViewById(R.id.heading_Zone1);
-        heading_Ward = (TextView) findViewById(R.id.heading_Ward);
+        heading_Zone = findViewById(R.id.heading_Zone);
+        heading_Zone1 = findViewById(R.id.heading_Zone1);
+        heading_Ward = findViewById(R.id.heading_Ward);
         heading_Zone.setText(userModal.getDistrict().toString().trim());
         heading_Zone1.setText("Zone : \n"+userModal.getDistrict().toString().trim());
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        ward_lay = (LinearLayout) findViewById(R.id.ward_lay);
-        zone_lay = (LinearLayout) findViewById(R.id.zone_lay);
-        Zone_downloaded = (Button) findViewById(R.id.Zone_downloaded);
-        Zone_update = (Button) findViewById(R.id.Zone_update);
-        Zone_new = (Button) findViewById(R.id.Zone_new);
+        ward_lay = findViewById(R.id.ward_lay);
+        zone_lay = findViewById(R.id.zone_lay);
+        Zone_downloaded = findViewById(R.id.Zone_downloaded);
+        Zone_update = findViewById(R.id.Zone_update);
+        Zone_new = findViewById(R.id.Zone_new);
         Zone_new.setTransformationMethod(null);
         Zone_downloaded.setTransformationMethod(null);
         Zone_update.setTransformationMethod(null);
-        heading_ward_lay = (LinearLayout) findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = findViewById(R.id.heading_ward_lay);
         // More than one stored ward-info row counts as an earlier download. The list then holds
         // only that ward, in the same "name_number" form the buttons use. The ward buttons are not
         // built until New Download is pressed.

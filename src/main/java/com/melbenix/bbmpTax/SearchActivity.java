@@ -98,9 +98,9 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         return true;
     }
     private void initVariables() {
-        displaydatetime = (TextView) this.findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) this.findViewById(R.id.lucdisplayversion);
-        listView = (ListView) findViewById(R.id.search_recyclerView);
+        displaydatetime = this.findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = this.findViewById(R.id.lucdisplayversion);
+        listView = findViewById(R.id.search_recyclerView);
 
         // filteredList is a copy that backs the adapter. filterData clears and refills this same
         // instance, so assigning a new list here would leave the adapter showing the old one.
@@ -108,23 +108,23 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, filteredList);
         listView.setAdapter(adapter);
 
-        heading_name = (TextView) this.findViewById(R.id.heading_name);
-        heading_Designation = (TextView) this.findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) this.findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) this.findViewById(R.id.heading_mac);
+        heading_name = this.findViewById(R.id.heading_name);
+        heading_Designation = this.findViewById(R.id.heading_Designation);
+        heading_latlng = this.findViewById(R.id.heading_latlng);
+        heading_mac = this.findViewById(R.id.heading_mac);
         // A marquee TextView only scrolls its text while it is selected.
         heading_mac.setSelected(true);
 
 
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) this.findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) this.findViewById(R.id.heading_Ward);
+        heading_Zone = this.findViewById(R.id.heading_Zone);
+        heading_Ward = this.findViewById(R.id.heading_Ward);
         heading_Zone.setText(userModal.getDistrict().toString().trim());
 
         heading_Designation.setText(userModal.getUseremail().toString().trim());
         heading_Ward.setText(userModal.getTaluk().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
-        heading_ward_lay = (LinearLayout) this.findViewById(R.id.heading_ward_lay);
+        heading_ward_lay = this.findViewById(R.id.heading_ward_lay);
         // The ward header row is shown only when 0 or 1 wards are stored. With 2 or more it is
         // hidden.
         if (ward_count > 1) {
@@ -135,7 +135,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         }
 
 
-        searchView = (SearchView) findViewById(R.id.searchView);
+        searchView = findViewById(R.id.searchView);
         searchView.requestFocusFromTouch();
         searchView.setIconifiedByDefault(true);
         searchView.setFocusable(true);

@@ -66,18 +66,18 @@ public class SelectionActivity extends AppCompatActivity implements FetchLocatio
         return true;
     }
     private void initVariables() {
-        displaydatetime = (TextView) this.findViewById(R.id.lucdisplaydatetime);
-        lucdisplayversion = (TextView) this.findViewById(R.id.lucdisplayversion);
-        heading_name = (TextView) this.findViewById(R.id.heading_name);
-        heading_Designation = (TextView) this.findViewById(R.id.heading_Designation);
-        heading_latlng = (TextView) this.findViewById(R.id.heading_latlng);
-        heading_mac = (TextView) this.findViewById(R.id.heading_mac);
+        displaydatetime = this.findViewById(R.id.lucdisplaydatetime);
+        lucdisplayversion = this.findViewById(R.id.lucdisplayversion);
+        heading_name = this.findViewById(R.id.heading_name);
+        heading_Designation = this.findViewById(R.id.heading_Designation);
+        heading_latlng = this.findViewById(R.id.heading_latlng);
+        heading_mac = this.findViewById(R.id.heading_mac);
         heading_mac.setSelected(true);
 
 
         heading_name.setText(userModal.getUsername().toString().trim());
-        heading_Zone = (TextView) this.findViewById(R.id.heading_Zone);
-        heading_Ward = (TextView) this.findViewById(R.id.heading_Ward);
+        heading_Zone = this.findViewById(R.id.heading_Zone);
+        heading_Ward = this.findViewById(R.id.heading_Ward);
         heading_Zone.setText(userModal.getDistrict().toString().trim());
 
         heading_Designation.setText(userModal.getUseremail().toString().trim());
@@ -86,9 +86,9 @@ public class SelectionActivity extends AppCompatActivity implements FetchLocatio
 
 
 
-        ptd_lay = (LinearLayout) findViewById(R.id.ptd_lay);
-        ptv_lay = (LinearLayout) findViewById(R.id.ptv_lay);
-        heading_ward_lay = (LinearLayout) this.findViewById(R.id.heading_ward_lay);
+        ptd_lay = findViewById(R.id.ptd_lay);
+        ptv_lay = findViewById(R.id.ptv_lay);
+        heading_ward_lay = this.findViewById(R.id.heading_ward_lay);
         // The ward header row is shown only when 0 or 1 wards are stored.
         if (ward_count > 1) {
             heading_ward_lay.setVisibility(View.GONE);
