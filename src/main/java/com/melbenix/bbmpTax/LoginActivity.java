@@ -189,8 +189,8 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
         genericRequestModel.setParameter(patameter);
         genericRequestModel.setValues(mobileno);
         Constants.printMsg("selected vlaue is::code is::" + mobileno);
-        Call<List<LoginModel>> getsponsar_data = apiInterface.download_user_details(genericRequestModel);
-        getsponsar_data.enqueue(new Callback<List<LoginModel>>() {
+        Call<List<LoginModel>> userDetailsCall = apiInterface.download_user_details(genericRequestModel);
+        userDetailsCall.enqueue(new Callback<List<LoginModel>>() {
             @Override
             public void onResponse(Call<List<LoginModel>> call, Response<List<LoginModel>> response) {
                 Log.d("data111", response.message());
@@ -225,14 +225,14 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
                             usermobile = mEditTextMobileNo.getText().toString().trim();
                             for (int i = 0; i < size; i++) {
                                String name = data.get(i).getName().toString().trim();
-                                String username = data.get(i).getDesignation().toString().trim();
+                                String designation = data.get(i).getDesignation().toString().trim();
                                 String zone = data.get(i).getZone().toString().trim();
                                String zonecode = data.get(i).getZoneno().toString().trim();
                                 String ward_name = data.get(i).getWardname().toString().trim();
                                String ward_code = data.get(i).getWardno().toString().trim();
 
                                 Constants.printMsg("username::" + usermobile);
-                                dbHandler.addUserDetails(name, usermobile, username, "Macid:" + uuid, zone, zonecode, ward_name, ward_code);
+                                dbHandler.addUserDetails(name, usermobile, designation, "Macid:" + uuid, zone, zonecode, ward_name, ward_code);
 
                             }
                             String support_mobile=data.get(0).getSupportMobileNumber().toString().trim();
@@ -287,7 +287,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
         get_Support_num("1_GetSupportNumber", "P1", "1");
 
     }
-    private void get_Support_num(String code, String patameter, final String supportnum) {
+    private void get_Support_num(String code, String patameter, final String values) {
         Constants.showLoader(LoginActivity.this, "Loading,.Please Wait..");
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -295,8 +295,8 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
         GenericRequestModel genericRequestModel = new GenericRequestModel();
         genericRequestModel.setApplicantId(code);
         genericRequestModel.setParameter(patameter);
-        genericRequestModel.setValues(supportnum);
-        Constants.printMsg("selected vlaue is::code is::" + supportnum);
+        genericRequestModel.setValues(values);
+        Constants.printMsg("selected vlaue is::code is::" + values);
         Call<List<LoginModel>> getsupport_number = apiInterface.get_support_mobilenum(genericRequestModel);
         getsupport_number.enqueue(new Callback<List<LoginModel>>() {
             @Override
