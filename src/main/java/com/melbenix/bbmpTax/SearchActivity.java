@@ -153,11 +153,11 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         // its sole button goes to sync. No query or item listeners are attached, so the list
         // cannot be filtered or opened.
         if (_syncDataCount > 40) {
-            AlertDialog.Builder alertasd2 = new AlertDialog.Builder(SearchActivity.this);
-            alertasd2.setTitle("Alert");
-            alertasd2.setCancelable(false);
-            alertasd2.setMessage("Maximum Datasets are stored. Kindly sync and start the field data collection");
-            alertasd2.setPositiveButton("Sync", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SearchActivity.this);
+            alertDialogBuilder.setTitle("Alert");
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setMessage("Maximum Datasets are stored. Kindly sync and start the field data collection");
+            alertDialogBuilder.setPositiveButton("Sync", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     dialog.dismiss();
 
@@ -166,8 +166,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                     SearchActivity.this.finish();
                 }
             });
-            AlertDialog alert2 = alertasd2.create();
-            alert2.show();
+            alertDialogBuilder.create().show();
         } else {
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 // Handle the query submission
@@ -193,10 +192,10 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                     // Reading from the adapter maps position into the filtered list, not into
                     // mylist.
                     String item_clicked = adapter.getItem(position).toString().trim();
-                    AlertDialog.Builder alertasd2 = new AlertDialog.Builder(SearchActivity.this);
-                    alertasd2.setTitle("Alert");
-                    alertasd2.setMessage("Proceed Data collection for " + item_clicked);
-                    alertasd2.setPositiveButton("Proceed", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SearchActivity.this);
+                    alertDialogBuilder.setTitle("Alert");
+                    alertDialogBuilder.setMessage("Proceed Data collection for " + item_clicked);
+                    alertDialogBuilder.setPositiveButton("Proceed", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             dialog.dismiss();
                             Intent intent = new Intent(SearchActivity.this, AttributeActivity.class);
@@ -209,7 +208,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                         }
 
                     });
-                    alertasd2.setNegativeButton("Call to Owner", new DialogInterface.OnClickListener() {
+                    alertDialogBuilder.setNegativeButton("Call to Owner", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             dialog.dismiss();
 
@@ -238,8 +237,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                         }
 
                     });
-                    AlertDialog alert2 = alertasd2.create();
-                    alert2.show();
+                    alertDialogBuilder.create().show();
                 }
             });
 
