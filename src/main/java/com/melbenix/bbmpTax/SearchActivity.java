@@ -273,21 +273,21 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         filteredList.clear();
 
         if (TextUtils.isEmpty(query)) {
-            filteredList.addAll(mylist); // Show all ward names if query is empty
+            filteredList.addAll(mylist); // Show all rows if query is empty
         } else {
-            String[] wards = query.toLowerCase().split(" "); // Split query into individual words
+            String[] words = query.toLowerCase().split(" "); // Split query into individual words
 
-            for (String wardName : mylist) {
+            for (String row : mylist) {
                 boolean matchFound = true;
-                for (String ward : wards) {
-                    if (!wardName.toLowerCase().contains(ward)) {
+                for (String word : words) {
+                    if (!row.toLowerCase().contains(word)) {
                         matchFound = false;
                         break;
                     }
                 }
 
                 if (matchFound) {
-                    filteredList.add(wardName); // Add matching ward names to filtered list
+                    filteredList.add(row); // Add matching rows to filtered list
                 }
             }
         }
