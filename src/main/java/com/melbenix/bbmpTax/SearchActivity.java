@@ -304,10 +304,10 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
             if (FetchLocationTracker.location_loc != null) {
                 long UNIX_TIMESTAMP = FetchLocationTracker.location_loc.getTime();//get utc time  here
 
-                Date df = new Date(UNIX_TIMESTAMP);
+                Date fixDate = new Date(UNIX_TIMESTAMP);
                 // The fix time is formatted in the device's default time zone.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-                String date = simpleDateFormat.format(df);
+                String date = simpleDateFormat.format(fixDate);
 
                 displaydatetime.setText(date);
                 // Latitude and longitude are each rounded through makeRoundof with 6, joined by a

@@ -124,9 +124,9 @@ public class SelectionActivity extends AppCompatActivity implements FetchLocatio
             if (FetchLocationTracker.location_loc != null) {
                 long UNIX_TIMESTAMP = FetchLocationTracker.location_loc.getTime();//get utc time  here
 
-                Date df = new Date(UNIX_TIMESTAMP);
+                Date fixDate = new Date(UNIX_TIMESTAMP);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-                String date = simpleDateFormat.format(df);
+                String date = simpleDateFormat.format(fixDate);
 
                 displaydatetime.setText(date);
                 String strlatlng = Constants.makeRoundof(FetchLocationTracker.location_loc.getLatitude(), 6)+","+Constants.makeRoundof(FetchLocationTracker.location_loc.getLongitude(), 6)+";";
