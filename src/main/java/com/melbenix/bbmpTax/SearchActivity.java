@@ -161,8 +161,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                 public void onClick(DialogInterface dialog, int whichButton) {
                     dialog.dismiss();
 
-                    Intent syncEt = new Intent(SearchActivity.this, SyncActivity.class);
-                    startActivity(syncEt);
+                    startActivity(new Intent(SearchActivity.this, SyncActivity.class));
                     SearchActivity.this.finish();
                 }
             });
@@ -322,8 +321,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
     public void onBackPressed() {
         // Back always opens DownloadActivity and closes this screen, rather than returning to
         // whatever was beneath it.
-        Intent sr = new Intent(this, DownloadActivity.class);
-        startActivity(sr);
+        startActivity(new Intent(this, DownloadActivity.class));
         finish();
     }
 

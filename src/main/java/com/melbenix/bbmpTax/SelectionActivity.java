@@ -102,8 +102,7 @@ public class SelectionActivity extends AppCompatActivity implements FetchLocatio
             @Override
             public void onClick(View v) {
                 Constants.printMsg("clicked::fdc");
-                Intent fdcEt = new Intent(SelectionActivity.this, DownloadActivity.class);
-                startActivity(fdcEt);
+                startActivity(new Intent(SelectionActivity.this, DownloadActivity.class));
                 // This screen is finished, so back from DownloadActivity will not return here.
                 SelectionActivity.this.finish();
             }
@@ -138,8 +137,7 @@ public class SelectionActivity extends AppCompatActivity implements FetchLocatio
     @Override
     public void onBackPressed() {
         // Back always opens HomeScreen and closes this screen.
-        Intent sr = new Intent(this, HomeScreen.class);
-        startActivity(sr);
+        startActivity(new Intent(this, HomeScreen.class));
         finish();
     }
 
