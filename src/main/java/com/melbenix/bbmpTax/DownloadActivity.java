@@ -513,12 +513,12 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
     }
 
     // Method to download file
-    private void download_tpk_file(String Url) {
-        Constants.printMsg(" download_tpk_file wardno::" + Url);
+    private void download_tpk_file(String wardNumber) {
+        Constants.printMsg(" download_tpk_file wardno::" + wardNumber);
 
         // The map package is fetched by ward number and saved as "<number>.tpk".
-        String fileUrl = getString(R.string.tpk_url)+Url+".tpk";
-        String fileName = Url+".tpk";
+        String fileUrl = getString(R.string.tpk_url)+wardNumber+".tpk";
+        String fileName = wardNumber+".tpk";
         Constants.printMsg("fileurl::" + fileUrl);
         Constants.printMsg("fileName::" + fileName);
 
