@@ -205,18 +205,18 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
      * Asks the server for the number of records in a ward. After the user confirms, it starts the
      * paged download from row 1.
      */
-    private void get_Total_Count(String applicantId, final String parameter, final String parameters, final String wardname, String download_mode) {
+    private void get_Total_Count(String applicantId, final String parameter, final String values, final String wardname, String download_mode) {
 
         Constants.showLoader(DownloadActivity.this, "Data is downloading.. Please Wait..");
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         GenericRequestModel generickeyreq = new GenericRequestModel();
         generickeyreq.setApplicantId(applicantId);
         generickeyreq.setParameter(parameter);
-        generickeyreq.setValues(parameters);
+        generickeyreq.setValues(values);
 
 
         Constants.printMsg("selected vlaue is::" +
-                "code is::" + parameters);
+                "code is::" + values);
 
         Call<List<DownloadWardDataModel>> call = apiInterface_maps.download_ward_details(generickeyreq);
         call.enqueue(new Callback<List<DownloadWardDataModel>>() {
@@ -254,7 +254,7 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                                     arg0.dismiss();
                                     // The first page always starts from the field values, current
                                     // 0 and end 5000.
-                                    get_download_data("1_GetBBMPTaxInfo", "P1", parameters, wardname, download_mode, total_count,_currentcount,_splitcount);
+                                    get_download_data("1_GetBBMPTaxInfo", "P1", values, wardname, download_mode, total_count,_currentcount,_splitcount);
                                 }
                             });
                             alertDialogBuilder.create().show();
@@ -285,14 +285,14 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
      * page until the page end reaches the total. Each call is made from the previous call's
      * callback, so only one page request is in flight at a time.
      */
-    private void get_download_data(String applicantId, final String parameter, final String parameters, final String wardname, String download_mode, final int _totalcount, final int _currentcount, final int _splitcount) {
+    private void get_download_data(String applicantId, final String parameter, final String values, final String wardname, String download_mode, final int _totalcount, final int _currentcount, final int _splitcount) {
 
         Constants.printMsg("get download daata::" + _totalcount + "current::" + _currentcount + "split_count::" + _splitcount);
         int get_start_count = _currentcount + 1;
         // The third value is the last row number of the page, not its size. On the first call,
         // current 0 and split 5000 give "<ward>$|$1$|$5000". If that page returns 5000 rows, the
         // next call sends "<ward>$|$5001$|$10000".
-        String values_url = parameters + "$|$" + get_start_count + "$|$" + _splitcount;
+        String page_values = values + "$|$" + get_start_count + "$|$" + _splitcount;
 
         Constants.printMsg("get download daata::" + "get inside" + _totalcount + "current::" + _currentcount + "spitc::" + _splitcount);
         // The loader label turns leading digits into thousands. With current 5000, start 5001
@@ -330,11 +330,11 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
         // $|$-separated values, whatever applicantId and parameter were passed in.
         generickeyreq.setApplicantId("1_GetBBMPTaxInfo_Split");
         generickeyreq.setParameter("P1$|$P2$|$P3");
-        generickeyreq.setValues(values_url);
+        generickeyreq.setValues(page_values);
 
 
         Constants.printMsg("selected vlaue is::" +
-                "code is::" + parameters);
+                "code is::" + values);
 
         Call<List<DownloadWardDataModel>> call = apiInterface_maps.download_ward_details(generickeyreq);
         call.enqueue(new Callback<List<DownloadWardDataModel>>() {
@@ -360,9 +360,9 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                         // the next screen.
                         if (count_response > 0) {
                             String wardname1 = wardname.toString().trim();
-                            // Rows are tagged with the ward number passed in as parameters and
+                            // Rows are tagged with the ward number passed in as values and
                             // with the wardname argument, not with the wardno and wardname fields.
-                            String wardno1 = parameters.toString().trim();
+                            String wardno1 = values.toString().trim();
                             SQLiteDatabase db = dbHandler.getWritableDatabase();
                             // All rows of a page are inserted in one transaction on the handle
                             // passed to DBHandler, so a failing row rolls back the whole page.
@@ -474,7 +474,7 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                                 int next_currentcount = _currentcount + count_response;
                                 int next_splitcount = _splitcount + 5000;
                                 Constants.printMsg("current Count:before ++:" + _currentcount + "splitcount:" + _splitcount + "total count::" + _totalcount);
-                                get_download_data("1_GetBBMPTaxInfo", "P1", parameters, wardname, download_mode, _totalcount, next_currentcount, next_splitcount);
+                                get_download_data("1_GetBBMPTaxInfo", "P1", values, wardname, download_mode, _totalcount, next_currentcount, next_splitcount);
 
                             } else {
                                 Constants.printMsg("before else cirrnet " + _currentcount + "_split" + _splitcount);
