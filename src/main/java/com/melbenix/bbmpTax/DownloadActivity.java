@@ -168,8 +168,8 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                     alertDialogBuilder.setMessage(Html.fromHtml(message));
                     alertDialogBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
-                            arg0.dismiss();
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
                             // Local sync data is deleted before the connectivity check, so it is
                             // removed even when no download follows.
                             dbHandler.delete_sync_all();
@@ -250,8 +250,8 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
 
                             alertDialogBuilder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface arg0, int arg1) {
-                                    arg0.dismiss();
+                                public void onClick(DialogInterface dialog, int which) {
+                                    dialog.dismiss();
                                     // The first page always starts from the field values, current
                                     // 0 and end 5000.
                                     get_download_data("1_GetBBMPTaxInfo", "P1", values, wardname, download_mode, total_count,_currentcount,_splitcount);
@@ -756,8 +756,8 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
                     alertDialogBuilder.setMessage(Html.fromHtml(message));
                     alertDialogBuilder.setPositiveButton("Confirm", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
-                            arg0.dismiss();
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
                             // Same order as the ward buttons: local sync data is deleted before
                             // the connectivity check. delete_sync_all also clears the years, so
                             // the update fetches them again and then the count, skipping the map.
