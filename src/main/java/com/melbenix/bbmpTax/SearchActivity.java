@@ -42,7 +42,7 @@ import java.util.Date;
 public class SearchActivity extends AppCompatActivity  implements FetchLocationTracker.LocationTrackerInterface{
     ApiInterface apiInterface_maps=null;
     DBHandler dbHandler;
-    ArrayList<String> mylist;
+    ArrayList<String> fullList;
     TextView displaydatetime,lucdisplayversion;
     ListView listView;
     SearchView searchView;
@@ -70,14 +70,14 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         // This runs on every entry to the screen, before the ward list is read.
         dbHandler.default_update_year("1");
         apiInterface_maps = myAPIClient.getClient().create(ApiInterface.class);
-        mylist = new ArrayList<String>();
-        // mylist is the master list. filterData only reads it and rebuilds filteredList from it.
-        mylist = dbHandler.search_ward_info_details(SearchActivity.this);
-        Constants.printMsg("ward_Details::" + mylist.size() + "value::" + mylist.toString());
+        fullList = new ArrayList<String>();
+        // fullList is the master list. filterData only reads it and rebuilds filteredList from it.
+        fullList = dbHandler.search_ward_info_details(SearchActivity.this);
+        Constants.printMsg("ward_Details::" + fullList.size() + "value::" + fullList.toString());
         // The "same_for_all_year" preference is reset to false each time this screen opens.
         App.getPref().put("same_for_all_year",false,SearchActivity.this);
 
-        // initVariables must run after mylist is loaded, because it copies that list into the
+        // initVariables must run after fullList is loaded, because it copies that list into the
         // adapter. It must also run before the tracker starts, because setLocation writes to the
         // views bound there.
         initVariables();
@@ -104,7 +104,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
 
         // filteredList is a copy that backs the adapter. filterData clears and refills this same
         // instance, so assigning a new list here would leave the adapter showing the old one.
-        filteredList = new ArrayList<>(mylist);
+        filteredList = new ArrayList<>(fullList);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, filteredList);
         listView.setAdapter(adapter);
 
@@ -189,7 +189,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Reading from the adapter maps position into the filtered list, not into
-                    // mylist.
+                    // fullList.
                     String item_clicked = adapter.getItem(position).toString().trim();
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SearchActivity.this);
                     alertDialogBuilder.setTitle("Alert");
@@ -272,11 +272,11 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         filteredList.clear();
 
         if (TextUtils.isEmpty(query)) {
-            filteredList.addAll(mylist); // Show all rows if query is empty
+            filteredList.addAll(fullList); // Show all rows if query is empty
         } else {
             String[] words = query.toLowerCase().split(" "); // Split query into individual words
 
-            for (String row : mylist) {
+            for (String row : fullList) {
                 boolean matchFound = true;
                 for (String word : words) {
                     if (!row.toLowerCase().contains(word)) {
