@@ -711,10 +711,10 @@ public class DownloadActivity extends AppCompatActivity implements FetchLocation
         heading_Zone = findViewById(R.id.heading_Zone);
         heading_Zone1 = findViewById(R.id.heading_Zone1);
         heading_Ward = findViewById(R.id.heading_Ward);
-        heading_Zone.setText(userModal.getDistrict().toString().trim());
-        heading_Zone1.setText("Zone : \n"+userModal.getDistrict().toString().trim());
-        heading_Designation.setText(userModal.getUseremail().toString().trim());
-        heading_Ward.setText(userModal.getTaluk().toString().trim());
+        heading_Zone.setText(userModal.getZone().toString().trim());
+        heading_Zone1.setText("Zone : \n"+userModal.getZone().toString().trim());
+        heading_Designation.setText(userModal.getDesignation().toString().trim());
+        heading_Ward.setText(userModal.getWard().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
         ward_lay = findViewById(R.id.ward_lay);
         zone_lay = findViewById(R.id.zone_lay);

@@ -205,9 +205,9 @@ public class Existing_Property_Assessment extends AppCompatActivity implements F
         heading_name.setText(userModal.getUsername().toString().trim());
         heading_Zone = findViewById(R.id.heading_Zone);
         heading_Ward = findViewById(R.id.heading_Ward);
-        heading_Zone.setText(userModal.getDistrict().toString().trim());
-        heading_Designation.setText(userModal.getUseremail().toString().trim());
-        heading_Ward.setText(userModal.getTaluk().toString().trim());
+        heading_Zone.setText(userModal.getZone().toString().trim());
+        heading_Designation.setText(userModal.getDesignation().toString().trim());
+        heading_Ward.setText(userModal.getWard().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
         FloorofProperty_ET = findViewById(R.id.FloorofProperty_ET);
         ResidentalOwnArea_ET = findViewById(R.id.ResidentalOwnArea_ET);

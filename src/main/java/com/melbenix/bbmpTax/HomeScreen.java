@@ -63,9 +63,9 @@ public class HomeScreen extends AppCompatActivity implements FetchLocationTracke
         heading_ward_lay = findViewById(R.id.heading_ward_lay);
 
         heading_name.setText(userModal.getUsername());
-        heading_Designation.setText(userModal.getUseremail());
-        heading_Zone.setText(userModal.getDistrict());
-        heading_Ward.setText(userModal.getTaluk());
+        heading_Designation.setText(userModal.getDesignation());
+        heading_Zone.setText(userModal.getZone());
+        heading_Ward.setText(userModal.getWard());
         heading_mac.setText(userModal.getUsermac());
         heading_ward_lay.setVisibility(dbHandler.get_Total_wards() > 1 ? View.GONE : View.VISIBLE);
 

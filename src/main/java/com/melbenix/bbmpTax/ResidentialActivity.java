@@ -1530,9 +1530,9 @@ public class ResidentialActivity extends AppCompatActivity implements FetchLocat
         heading_name.setText(userModal.getUsername().toString().trim());
         heading_Zone=findViewById(R.id.heading_Zone);
         heading_Ward=findViewById(R.id.heading_Ward);
-        heading_Zone.setText(userModal.getDistrict().toString().trim());
-        heading_Designation.setText( userModal.getUseremail().toString().trim());
-        heading_Ward.setText(userModal.getTaluk().toString().trim());
+        heading_Zone.setText(userModal.getZone().toString().trim());
+        heading_Designation.setText( userModal.getDesignation().toString().trim());
+        heading_Ward.setText(userModal.getWard().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
 
         heading_ward_lay=findViewById(R.id.heading_ward_lay);

@@ -119,10 +119,10 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
         heading_name.setText(userModal.getUsername().toString().trim());
         heading_Zone = this.findViewById(R.id.heading_Zone);
         heading_Ward = this.findViewById(R.id.heading_Ward);
-        heading_Zone.setText(userModal.getDistrict().toString().trim());
+        heading_Zone.setText(userModal.getZone().toString().trim());
 
-        heading_Designation.setText(userModal.getUseremail().toString().trim());
-        heading_Ward.setText(userModal.getTaluk().toString().trim());
+        heading_Designation.setText(userModal.getDesignation().toString().trim());
+        heading_Ward.setText(userModal.getWard().toString().trim());
         heading_mac.setText(userModal.getUsermac().toString().trim());
         heading_ward_lay = this.findViewById(R.id.heading_ward_lay);
         // The ward header row is shown only when 0 or 1 wards are stored. With 2 or more it is

@@ -194,9 +194,9 @@ public FetchLocationTracker locationTracker = new FetchLocationTracker();
         heading_Zone = findViewById(R.id.heading_Zone);
         heading_Ward = findViewById(R.id.heading_Ward);
 
-        heading_Zone.setText(userModal.getDistrict().toString().trim());
-        heading_Designation.setText(userModal.getUseremail().toString().trim());
-        heading_Ward.setText(userModal.getTaluk().toString().trim());
+        heading_Zone.setText(userModal.getZone().toString().trim());
+        heading_Designation.setText(userModal.getDesignation().toString().trim());
+        heading_Ward.setText(userModal.getWard().toString().trim());
 
         heading_ward_lay = findViewById(R.id.heading_ward_lay);
         if (ward_count > 1) {

@@ -206,17 +206,17 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     public void addUserDetails(String username, String usermobile,
-                               String useremail, String usermacid, String districtName, String dcode, String talukName, String tcode) {
+                               String designation, String usermacid, String zone, String zonecode, String ward, String wardcode) {
         SQLiteDatabase sqlquery = this.getWritableDatabase();
         ContentValues valuesData = new ContentValues();
         valuesData.put(NAME_COL, username);
         valuesData.put(MOBILE_COL, usermobile);
-        valuesData.put(EMAIL_COL, useremail);
+        valuesData.put(EMAIL_COL, designation);
         valuesData.put(MAC_ADDR, usermacid);
-        valuesData.put(DistrictName, districtName);
-        valuesData.put(districtcode, dcode);
-        valuesData.put(TalukName, talukName);
-        valuesData.put(talukcode, tcode);
+        valuesData.put(DistrictName, zone);
+        valuesData.put(districtcode, zonecode);
+        valuesData.put(TalukName, ward);
+        valuesData.put(talukcode, wardcode);
         sqlquery.insert(USER_TABLE_NAME, null, valuesData);
         Constants.printMsg("insert user detils::"+valuesData);
         // getWritableDatabase hands back the helper's cached instance. Closing it here closes it
@@ -487,14 +487,14 @@ public class DBHandler extends SQLiteOpenHelper {
         // constant read here must match a column in user_details_query.
         if (c.moveToFirst()) {
             do {
-                model.setUseremail(c.getString(c.getColumnIndex(EMAIL_COL)));
+                model.setDesignation(c.getString(c.getColumnIndex(EMAIL_COL)));
                 model.setUsermobile(c.getString(c.getColumnIndex(MOBILE_COL)));
                 model.setUsermac(c.getString(c.getColumnIndex(MAC_ADDR)));
                 model.setUsername(c.getString(c.getColumnIndex(NAME_COL)));
-                model.setDistrict(c.getString(c.getColumnIndex(DistrictName)));
-                model.setDcode(c.getString(c.getColumnIndex(districtcode)));
-                model.setTaluk(c.getString(c.getColumnIndex(TalukName)));
-                model.setTcode(c.getString(c.getColumnIndex(talukcode)));
+                model.setZone(c.getString(c.getColumnIndex(DistrictName)));
+                model.setZonecode(c.getString(c.getColumnIndex(districtcode)));
+                model.setWard(c.getString(c.getColumnIndex(TalukName)));
+                model.setWardcode(c.getString(c.getColumnIndex(talukcode)));
 
                 Constants.printMsg("value::" + c.getString(c.getColumnIndex(NAME_COL)));
             } while (c.moveToNext());

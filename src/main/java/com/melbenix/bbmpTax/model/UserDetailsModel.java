@@ -4,12 +4,12 @@ package com.melbenix.bbmpTax.model;
 public class UserDetailsModel {
     private String username;
     private String usermobile;
-    private String useremail;
+    private String designation;
     private String usermac;
-    private String district;
-    private String dcode;
-    private String taluk;
-    private String tcode;
+    private String zone;
+    private String zonecode;
+    private String ward;
+    private String wardcode;
 
     public String getUsername() {
         return username;
@@ -27,12 +27,12 @@ public class UserDetailsModel {
         this.usermobile = usermobile;
     }
 
-    public String getUseremail() {
-        return useremail;
+    public String getDesignation() {
+        return designation;
     }
 
-    public void setUseremail(String useremail) {
-        this.useremail = useremail;
+    public void setDesignation(String designation) {
+        this.designation = designation;
     }
 
     public String getUsermac() {
@@ -43,35 +43,35 @@ public class UserDetailsModel {
         this.usermac = usermac;
     }
 
-    public String getDistrict() {
-        return district;
+    public String getZone() {
+        return zone;
     }
 
-    public void setDistrict(String district) {
-        this.district = district;
+    public void setZone(String zone) {
+        this.zone = zone;
     }
 
-    public String getDcode() {
-        return dcode;
+    public String getZonecode() {
+        return zonecode;
     }
 
-    public void setDcode(String dcode) {
-        this.dcode = dcode;
+    public void setZonecode(String zonecode) {
+        this.zonecode = zonecode;
     }
 
-    public String getTaluk() {
-        return taluk;
+    public String getWard() {
+        return ward;
     }
 
-    public void setTaluk(String taluk) {
-        this.taluk = taluk;
+    public void setWard(String ward) {
+        this.ward = ward;
     }
 
-    public String getTcode() {
-        return tcode;
+    public String getWardcode() {
+        return wardcode;
     }
 
-    public void setTcode(String tcode) {
-        this.tcode = tcode;
+    public void setWardcode(String wardcode) {
+        this.wardcode = wardcode;
     }
 }
