@@ -510,7 +510,7 @@ public class DBHandler extends SQLiteOpenHelper {
     public List<DownloadWardDataModel> read_ward_info_details() {
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + TABLE_DOWNLOAD_WARD_DETAILS, null);
-        List<DownloadWardDataModel> hotlist = new ArrayList<>();
+        List<DownloadWardDataModel> rows = new ArrayList<>();
         Constants.printMsg("count balue download ward::"+c.getCount());
         if (c.moveToFirst()) {
             Constants.printMsg("count balue download ward:inide:"+c.getCount());
@@ -529,11 +529,11 @@ public class DBHandler extends SQLiteOpenHelper {
                 model.setStreetCode(c.getString(c.getColumnIndex(streetCode)));
                 model.setStreetName(c.getString(c.getColumnIndex(streetName)));
 
-                hotlist.add(model);
+                rows.add(model);
             } while (c.moveToNext());
         }
         c.close();
-        return hotlist;
+        return rows;
     }
 
     /**
@@ -569,15 +569,15 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + USER_TABLE_NAME, null);
 
-        List<String> hotlist = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         if (c.moveToFirst()) {
             do {
-                hotlist.add(c.getString(c.getColumnIndex(TalukName)) + "_" + c.getString(c.getColumnIndex(talukcode)));
+                rows.add(c.getString(c.getColumnIndex(TalukName)) + "_" + c.getString(c.getColumnIndex(talukcode)));
                 Constants.printMsg("ward value::" + c.getString(c.getColumnIndex(TalukName)) + "_" + c.getString(c.getColumnIndex(talukcode)));
             } while (c.moveToNext());
         }
         c.close();
-        return hotlist;
+        return rows;
     }
 
     /**
@@ -589,22 +589,22 @@ public class DBHandler extends SQLiteOpenHelper {
         // Only years whose store_status is '1' are listed; update_year and default_update_year
         // decide which ones those are.
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + TABLE_ASSESSMENT_YEAR + " WHERE " + store_status + "='1' ;", null);
-        List<String> hotlist = new ArrayList<>();
-        hotlist.add("Select");
+        List<String> rows = new ArrayList<>();
+        rows.add("Select");
         if (c.moveToFirst()) {
             do {
-                hotlist.add(c.getString(c.getColumnIndex(Assessmentyear)));
+                rows.add(c.getString(c.getColumnIndex(Assessmentyear)));
             } while (c.moveToNext());
         }
         c.close();
-        return hotlist;
+        return rows;
     }
 
     /**
      * Each entry is "streetName_streetCode", one per distinct pair.
      */
     public List<String> get_distinct_street() {
-        List<String> hotlist2 = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         // ORDER BY 1 sorts on the first selected column, streetCode. It is TEXT, so the sort is by
         // character: "10" comes before "9".
@@ -616,9 +616,9 @@ public class DBHandler extends SQLiteOpenHelper {
             c.moveToFirst();
 
             while (!c.isAfterLast()) {
-                hotlist2.add(c.getString(c.getColumnIndex(streetName)) + "_" + c.getString(c.getColumnIndex(streetCode)));
+                rows.add(c.getString(c.getColumnIndex(streetName)) + "_" + c.getString(c.getColumnIndex(streetCode)));
 
-                Constants.printMsg("streetname::" + hotlist2.size());
+                Constants.printMsg("streetname::" + rows.size());
                 Constants.printMsg("c.getString(c.getColumnIndex(streetCode)::" + c.getString(c.getColumnIndex(streetCode)));
                 Constants.printMsg("c.getString(c.getColumnIndex(streetName)::" + c.getString(c.getColumnIndex(streetName)));
                 c.moveToNext();
@@ -627,7 +627,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
         }
         c.close();
-        return hotlist2;
+        return rows;
     }
 
 
@@ -744,7 +744,7 @@ public class DBHandler extends SQLiteOpenHelper {
     public List<SendRequestModel> read_Geomdetails() {
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + store_status + "= '1'", null);
-        List<SendRequestModel> hotlist = new ArrayList<>();
+        List<SendRequestModel> rows = new ArrayList<>();
         Constants.printMsg("coun of stored data::" + c.getCount());
         if (c.getCount() != 0) {
             c.moveToFirst();
@@ -756,12 +756,12 @@ public class DBHandler extends SQLiteOpenHelper {
                 Constants.printMsg("value:ID_COL:" + c.getString(c.getColumnIndex(ID_COL)));
                 Constants.printMsg("value:setPlace_details:" + c.getString(c.getColumnIndex(place_details)));
                 Constants.printMsg("value:setTimestamp:" + c.getString(c.getColumnIndex(time_stamp)));
-                hotlist.add(model);
+                rows.add(model);
                 c.moveToNext();
             }
         }
         c.close();
-        return hotlist;
+        return rows;
     }
 
     /**
@@ -772,20 +772,20 @@ public class DBHandler extends SQLiteOpenHelper {
         SQLiteDatabase sqlquery = this.getReadableDatabase();
         Cursor c = sqlquery.rawQuery("SELECT * FROM " + TABLE_SC_STORE_DETAILS + " WHERE " + ID + "=? ", new String[]{String.valueOf(value)});
 
-        List<SendRequestModel> hotlist = new ArrayList<>();
+        List<SendRequestModel> rows = new ArrayList<>();
         if (c.getCount() != 0) {
             c.moveToFirst();
 
             while (!c.isAfterLast()) {
                 SendRequestModel model = new SendRequestModel();
                 model.setLocation(c.getString(c.getColumnIndex(Location)));
-                hotlist.add(model);
+                rows.add(model);
                 Constants.printMsg("value:Location:" + c.getString(c.getColumnIndex(Location)));
                 c.moveToNext();
             }
         }
         c.close();
-        return hotlist;
+        return rows;
     }
 
     /**
