@@ -25,7 +25,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.esri.arcgisruntime.geometry.GeometryEngine;
@@ -453,8 +452,7 @@ new_ss_photo.setOnClickListener(new View.OnClickListener() {
             String phoneNO=property_info.getMobileNo().toString().trim();
             // ACTION_CALL dials straight away without showing the dialer, and Android allows it
             // only with the CALL_PHONE permission, so without it the tap only asks for it.
-            if (!Constants.hasPermissions(AttributeActivity.this, Manifest.permission.CALL_PHONE)) {
-                ActivityCompat.requestPermissions(AttributeActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
+            if (!Constants.canCall(AttributeActivity.this)) {
                 return;
             }
             Intent intent =new Intent(Intent.ACTION_CALL);

@@ -1,6 +1,5 @@
 package com.melbenix.bbmpTax;
 
-import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 
 import com.google.gson.Gson;
 import com.melbenix.bbmpTax.constants.Constants;
@@ -88,8 +86,7 @@ public class LoginActivity extends AppCompatActivity implements FetchLocationTra
         callno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!Constants.hasPermissions(LoginActivity.this, Manifest.permission.CALL_PHONE)) {
-                    ActivityCompat.requestPermissions(LoginActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
+                if (!Constants.canCall(LoginActivity.this)) {
                     return;
                 }
                 Intent dialIntent = new Intent(Intent.ACTION_CALL);

@@ -1,6 +1,5 @@
 package com.melbenix.bbmpTax;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
-import androidx.core.app.ActivityCompat;
 
 import com.melbenix.bbmpTax.constants.Constants;
 import com.melbenix.bbmpTax.constants.FetchLocationTracker;
@@ -224,8 +222,7 @@ public class SearchActivity extends AppCompatActivity  implements FetchLocationT
                             String phoneNo = property_info.getMobileNo().toString().trim();
                             // ACTION_CALL dials without a confirmation step and needs the
                             // CALL_PHONE permission granted at runtime.
-                            if (!Constants.hasPermissions(SearchActivity.this, Manifest.permission.CALL_PHONE)) {
-                                ActivityCompat.requestPermissions(SearchActivity.this, new String[]{Manifest.permission.CALL_PHONE}, Constants.PERMISSION_ALL);
+                            if (!Constants.canCall(SearchActivity.this)) {
                                 return;
                             }
                             Intent callIntent = new Intent(Intent.ACTION_CALL);

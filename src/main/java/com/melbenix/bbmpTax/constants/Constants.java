@@ -17,6 +17,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import org.json.JSONArray;
@@ -41,6 +42,15 @@ public class Constants {
             }
         }
         return true;
+    }
+
+    /** True when calls may be placed; otherwise asks for CALL_PHONE and returns false. */
+    public static boolean canCall(Activity activity) {
+        if (hasPermissions(activity, Manifest.permission.CALL_PHONE)) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_ALL);
+        return false;
     }
 
     /**
